@@ -1,0 +1,37 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import life.ArticleTranslationScreen;
+
+import qg.h_2;
+
+public final class ArticleTranslationActivity extends AppCompatActivity {
+
+    /**
+     * The public constructor ignores its h_2 argument and delegates to the private no-argument
+     * one.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ImmersionBar.r0(this).q(true).m0(true).H();
+        super.onCreate(savedInstanceState);
+        d.d_2.b(this, null, ArticleTranslationScreen.Companion.content(), 1, null);
+    }
+
+    public static final class Companion{
+        public Companion(h_2 marker){
+            this();
+        }
+
+        private Companion(){
+
+        }
+    }
+}

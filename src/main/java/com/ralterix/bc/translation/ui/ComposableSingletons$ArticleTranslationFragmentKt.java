@@ -1,0 +1,22 @@
+package com.ralterix.bc.translation.ui;
+
+import p1.c_2;
+
+import pg.p_2;
+
+/**
+ * One lambda built at class load; its key -1185110771 must match the key in the body's o_2.S call.
+ */
+public final class ComposableSingletons$ArticleTranslationFragmentKt {
+  public static final ComposableSingletons$ArticleTranslationFragmentKt INSTANCE =
+      new ComposableSingletons$ArticleTranslationFragmentKt();
+  public static pg.p_2 lambda_1 =
+      c_2.c(
+          -1185110771,
+          false,
+          ComposableSingletons$ArticleTranslationFragmentKt$1.INSTANCE);
+
+  public final pg.p_2 getLambda_1$toolsbox_release() {
+    return lambda_1;
+  }
+}

@@ -1,0 +1,22 @@
+package com.ralterix.bc.translation.ui;
+
+import p1.c_2;
+
+import pg.p_2;
+
+/**
+ * Single lambda built at class load; its key -341054816 must match the body's o_2.S key.
+ */
+public final class ComposableSingletons$SettingTranslationFragmentKt {
+  public static final ComposableSingletons$SettingTranslationFragmentKt INSTANCE =
+      new ComposableSingletons$SettingTranslationFragmentKt();
+  public static pg.p_2 lambda_1 =
+      c_2.c(
+          -341054816,
+          false,
+          ComposableSingletons$SettingTranslationFragmentKt$1.INSTANCE);
+
+  public final pg.p_2 getLambda_1$toolsbox_release() {
+    return lambda_1;
+  }
+}

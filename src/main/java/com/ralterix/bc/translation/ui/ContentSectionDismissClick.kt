@@ -1,0 +1,15 @@
+/*
+ * Wraps onDismiss; invoke runs that callback and then returns y_2.a.
+ */
+package com.ralterix.bc.translation.ui
+
+import cg.y_2
+
+import pg.a_2
+
+internal class ContentSectionDismissClick(private val onDismiss: a_2) : a_2 {
+    override fun invoke(): Any? {
+        onDismiss.invoke()
+        return y_2.a
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralterix.bc.translation.ui;
+
+import android.content.Context;
+
+import cg.y_2;
+
+import pg.a_2;
+
+import qg.q_2;
+
+/**
+ * Full-screen action for the source card. It holds the context and sourceText captured when this
+ * composition pass created it.
+ */
+final class ContrastTranslationActivityKt$ContrastTranslationScreen$3$1$1 extends q_2 implements a_2 {
+    final Context context;
+    final String sourceText;
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return y_2.a;
+    }
+
+    public final void onClick() {
+        TextDetailTranslationActivity.Companion.start(context, sourceText, "原文");
+    }
+
+    ContrastTranslationActivityKt$ContrastTranslationScreen$3$1$1(Context context, String sourceText) {
+        super(0);
+        this.context = context;
+        this.sourceText = sourceText;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps onTargetLanguageClick; invoke runs that callback and then returns y_2.a.
+ */
+package com.ralterix.bc.translation.ui
+
+import cg.y_2
+
+import pg.a_2
+
+internal class TargetLanguageClick(private val onTargetLanguageClick: a_2) : a_2 {
+    override fun invoke(): Any? {
+        onTargetLanguageClick.invoke()
+        return y_2.a
+    }
+}

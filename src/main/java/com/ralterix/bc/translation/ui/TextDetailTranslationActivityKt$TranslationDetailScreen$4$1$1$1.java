@@ -1,0 +1,44 @@
+package com.ralterix.bc.translation.ui;
+
+import android.content.Context;
+
+import cg.y_2;
+
+import h1.k1_2;
+
+import pg.a_2;
+
+import qg.q_2;
+
+// 点击原文朗读
+final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$1 extends q_2 implements a_2 {
+    final String $sourceSpeakUrl;
+    final Context $context;
+    final k1_2 $isPlayingTranslated$delegate;
+    final k1_2 $isPlayingSource$delegate;
+
+    TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$1(String sourceSpeakUrl, Context context,
+            k1_2 isPlayingTranslated, k1_2 isPlayingSource) {
+        super(0);
+        $sourceSpeakUrl = sourceSpeakUrl;
+        $context = context;
+        $isPlayingTranslated$delegate = isPlayingTranslated;
+        $isPlayingSource$delegate = isPlayingSource;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return y_2.a;
+    }
+
+    /**
+     * playSourceVoice takes the translated flag before the source flag, and the fields are
+     * forwarded in that order. Swapping them would clear the source flag and mark the translated
+     * section as playing.
+     */
+    public final void invoke_2() {
+        TextDetailTranslationActivityKt.TranslationDetailScreen$playSourceVoice($sourceSpeakUrl, $context,
+                $isPlayingTranslated$delegate, $isPlayingSource$delegate);
+    }
+}

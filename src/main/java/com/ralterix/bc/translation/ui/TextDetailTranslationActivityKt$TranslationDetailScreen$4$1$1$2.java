@@ -1,0 +1,44 @@
+package com.ralterix.bc.translation.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.h1_2;
+
+import cg.y_2;
+
+import pg.a_2;
+
+import qg.q_2;
+
+import u2.d_2;
+
+// 复制原文到剪贴板并提示
+final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$2 extends q_2 implements a_2 {
+    final h1_2 $clipboardManager;
+    final String $sourceText;
+    final Context $context;
+
+    TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$2(h1_2 clipboardManager, String sourceText,
+            Context context) {
+        super(0);
+        $clipboardManager = clipboardManager;
+        $sourceText = sourceText;
+        $context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return y_2.a;
+    }
+
+    /**
+     * Copies the source text captured at creation. TranslationDetailScreen builds a new instance
+     * on every executing pass, so it holds the latest text.
+     */
+    public final void invoke_2() {
+        $clipboardManager.a(new d_2($sourceText, null, null, 6, null));
+        Toast.makeText($context, "复制成功", 0).show();
+    }
+}

@@ -2,7 +2,7 @@
 package qg;
 
 /** kotlin.jvm.internal.Lambda */
-public abstract class q_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class q_2 extends kotlin.jvm.internal.Lambda {
     public q_2(int arity) {
         super(arity);
     }

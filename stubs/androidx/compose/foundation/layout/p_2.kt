@@ -1,0 +1,31 @@
+// Adapter: an obfuscated name of Jetpack Compose (1.7.6), handing on to the real one.
+package androidx.compose.foundation.layout
+
+import adapters.unwrap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import t1.i_2
+
+/** SizeKt (dp values as floats) */
+object p_2 {
+    private fun Any.m() = unwrap(this) as Modifier
+
+    @JvmStatic
+    fun i(modifier: Modifier, height: Float): i_2 = i_2.of(modifier.m().height(height.dp))
+
+    @JvmStatic
+    @JvmOverloads
+    fun h(modifier: Modifier, fraction: Float = 1f, mask: Int = 1, marker: Any? = null): i_2 =
+        i_2.of(modifier.m().fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    @JvmOverloads
+    fun f(modifier: Modifier, fraction: Float = 1f, mask: Int = 1, marker: Any? = null): i_2 =
+        i_2.of(modifier.m().fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun p(modifier: Modifier, size: Float): i_2 = i_2.of(modifier.m().size(size.dp))
+
+    @JvmStatic
+    fun u(modifier: Modifier, width: Float): i_2 = i_2.of(modifier.m().width(width.dp))
+}

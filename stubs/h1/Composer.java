@@ -1,0 +1,9 @@
+// Adapter: an obfuscated name of Jetpack Compose (runtime 1.7.6), handing on to the real one.
+package h1;
+
+/** The decompiler's half-renamed twin of l_2 (real member names; endGroup = endReplaceableGroup). */
+public interface Composer extends l_2 {
+    default void endGroup() {
+        endReplaceableGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: an obfuscated name of Jetpack Compose (runtime 1.7.6), handing on to the real one.
+package h1;
+
+/** Twin of u3_2. */
+public final class Updater extends u3_2 {
+}

@@ -1,0 +1,30 @@
+// Adapter: an obfuscated name of Jetpack Compose (1.7.6), handing on to the real one.
+package o2;
+
+import adapters.Out;
+
+/** androidx.compose.ui.node.ComposeUiNode (internal to Compose; only its Companion is used) */
+public interface g_2 {
+    a_2 h0 = new a_2();
+
+    /** ComposeUiNode.Companion: the node factory and setters, as pg function types. */
+    class a_2 {
+        private static final androidx.compose.ui.node.ComposeUiNode.Companion real = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+        public pg.a_2 a() {
+            return new Out(real.getConstructor());
+        }
+
+        public pg.p_2 b() {
+            return new Out(real.getSetCompositeKeyHash());
+        }
+
+        public pg.p_2 c() {
+            return new Out(real.getSetMeasurePolicy());
+        }
+
+        public pg.p_2 e() {
+            return new Out(real.getSetResolvedCompositionLocals());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: an obfuscated name of Jetpack Compose (1.7.6), handing on to the real one.
+package r0;
+
+/** Twin of h0_2. */
+public final class SpacerKt extends h0_2 {
+}

@@ -40,6 +40,6 @@ public class AccountMainActivity extends AppCompatActivity {
      */
     private void initView(){
 
-        getSupportFragmentManager().beginTransaction().b(R.id.home_layout, new AccountHomeFragment()).g();
+        getSupportFragmentManager().beginTransaction().add(R.id.home_layout, new AccountHomeFragment()).commit();
     }
 }

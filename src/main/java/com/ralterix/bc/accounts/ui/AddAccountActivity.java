@@ -29,8 +29,8 @@ public final class AddAccountActivity extends AppCompatActivity {
 
         viewModel = new ViewModelProvider(this).get(AccountViewModel.class);
         p_2.d(viewModel);
-        viewModel.getViewType().l(viewType == 0? ViewTypes.DEFAULT_TYPE:ViewTypes.OTHER_TYPE);
+        viewModel.getViewType().setValue(viewType == 0? ViewTypes.DEFAULT_TYPE:ViewTypes.OTHER_TYPE);
 
-        getSupportFragmentManager().beginTransaction().b(R.id.add_account_layout, new AddAccountFragment()).g();
+        getSupportFragmentManager().beginTransaction().add(R.id.add_account_layout, new AddAccountFragment()).commit();
     }
 }

@@ -17,6 +17,6 @@ public final class BillActivity extends AppCompatActivity{
 
         // A new BillFragment is created and passed with bill_layout on every onCreate, including
         // after recreation.
-        getSupportFragmentManager().beginTransaction().b(R.id.bill_layout, new BillFragment()).g();
+        getSupportFragmentManager().beginTransaction().add(R.id.bill_layout, new BillFragment()).commit();
     }
 }

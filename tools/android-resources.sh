@@ -39,6 +39,8 @@ for d in $T/aars/*/; do
   if [ -d "$d/res" ]; then cp -r "$d/res" "$T/aar-res/$name"; fi
 done
 java tools/AarResFilter.java $T/aar-res
+# the app's own library packages that its code names an R of (com.ralrobex.scanlibrary.R.style.dialog)
+pkgs+=(com.ralrobex.scanlibrary)
 for r in $T/aar-res/*/; do sargs+=(-S "${r%/}"); done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \

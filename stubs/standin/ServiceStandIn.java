@@ -24,6 +24,8 @@ public final class ServiceStandIn {
     /** path -> handler; each issue adds its endpoints here. */
     private static Map<String, HttpHandler> endpoints() {
         Map<String, HttpHandler> map = new LinkedHashMap<>();
+        map.put("/translate", new TranslateEndpoint());
+        map.put("/tts", new SpeechEndpoint());
         return map;
     }
 

@@ -1,0 +1,9 @@
+package com.ralterix.bc.translation.ui
+
+/** One finished text translation as the host screen records it (language names, both texts). */
+data class TranslationHistory(
+    val sourceLanguage: String,
+    val targetLanguage: String,
+    val sourceText: String,
+    val translatedText: String
+)

@@ -1,0 +1,57 @@
+// STAND-IN for the text-translation service: POST /translate with the form fields q, from, to.
+// Nothing served translates, so the answer is computed from what is sent: the text marked with
+// the language pair and the words "stand-in", plus speech URLs (/tts) for source and result.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+final class TranslateEndpoint implements HttpHandler {
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                form.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
+            }
+        }
+        String q = form.getOrDefault("q", "");
+        String from = form.getOrDefault("from", "");
+        String to = form.getOrDefault("to", "");
+        String translation = "[stand-in " + from + "->" + to + "] " + q;
+        String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/tts?lang=";
+        byte[] answer;
+        try {
+            answer = new JSONObject()
+                    .put("errorCode", "0")
+                    .put("query", q)
+                    .put("translation", new JSONArray().put(translation))
+                    .put("l", from + "2" + to)
+                    .put("speakUrl", base + from + "&text=" + URLEncoder.encode(q, "UTF-8"))
+                    .put("tSpeakUrl", base + to + "&text=" + URLEncoder.encode(translation, "UTF-8"))
+                    .put("standIn", "answer of the stand-in translation service, not a real translation")
+                    .toString().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+}

@@ -25,6 +25,8 @@ public final class ServiceStandIn {
     private static Map<String, HttpHandler> endpoints() {
         Map<String, HttpHandler> map = new LinkedHashMap<>();
         map.put("/recognize", new RecognizeEndpoint());
+        map.put("/translate", new TranslateEndpoint());
+        map.put("/tts", new SpeechEndpoint());
         return map;
     }
 

@@ -47,3 +47,8 @@ class Held(override val real: Any) : Adapted
 
 /** The real composer behind an h1.l_2. */
 fun real(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.Composer = unwrap(composer) as androidx.compose.runtime.Composer
+
+/** A value class's box-impl: the real boxed value of a packed primitive the decompiled code holds. */
+@Suppress("UNCHECKED_CAST")
+fun <T> box(type: Class<T>, packed: Any): T =
+    type.getMethod("box-impl", packed.javaClass.kotlin.javaPrimitiveType).invoke(null, packed) as T

@@ -13,5 +13,8 @@ open class q2_2 {
 
         @JvmStatic
         fun b(composer: l_2): l_2 = composer
+
+        @JvmStatic
+        fun b(composer: Composer): Composer = composer
     }
 }

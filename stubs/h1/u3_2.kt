@@ -12,7 +12,10 @@ open class u3_2 {
         fun a(composer: l_2): l_2 = composer
 
         @JvmStatic
-        fun b(updater: l_2, value: Any?, block: Any) =
+        fun a(composer: Composer): Composer = composer
+
+        @JvmStatic
+        fun b(updater: Composer, value: Any?, block: Any) =
             androidx.compose.runtime.Updater<Any?>(unwrap(updater) as Composer).set(unwrap(value), fn<Any?.(Any?) -> Unit>(block))
     }
 }

@@ -27,5 +27,10 @@ object p_2 {
     fun p(modifier: Modifier, size: Float): i_2 = i_2.of(modifier.m().size(size.dp))
 
     @JvmStatic
+    fun w(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): i_2 =
+        i_2.of(modifier.m().wrapContentHeight(if (mask and 1 != 0) androidx.compose.ui.Alignment.CenterVertically else unwrap(align) as androidx.compose.ui.Alignment.Vertical,
+            mask and 2 == 0 && unbounded))
+
+    @JvmStatic
     fun u(modifier: Modifier, width: Float): i_2 = i_2.of(modifier.m().width(width.dp))
 }

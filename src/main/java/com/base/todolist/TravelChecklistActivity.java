@@ -30,7 +30,7 @@ public final class TravelChecklistActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
 
         // Content lambda for the activity; it captures the enclosing activity, so the checklist
         // screen receives the same activity every time the lambda runs.
@@ -48,23 +48,23 @@ public final class TravelChecklistActivity extends ComponentActivity {
             public final void invoke(Composer composer, int changed) {
                 // The lambda returns early without drawing only when bits 11 of changed equal 2
                 // and the composer call agrees; every other mask draws the screen.
-                if ((changed & 11) == 2 && composer.u()) {
-                    composer.C();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.G()) {
-                    ComposerKt.S(510038112, changed, -1, "com.base.todolist.TravelChecklistActivity.onCreate.<anonymous> (TravelChecklistActivity.kt:25)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(510038112, changed, -1, "com.base.todolist.TravelChecklistActivity.onCreate.<anonymous> (TravelChecklistActivity.kt:25)");
                 }
                 TravelChecklistKt.TravelChecklistScreen(null, TravelChecklistActivity.this, composer, 0, 1);
-                if (ComposerKt.G()) {
-                    ComposerKt.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         // The key 510038112 matches the one in the trace call inside the lambda, pairing that
         // trace with this content.
-        ComponentActivityKt.b(this, null, ComposableLambdaKt.c(510038112, true, new ChecklistContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(510038112, true, new ChecklistContent()));
     }
 
     public static final class Companion {

@@ -19,8 +19,8 @@ public final class FlashlightActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
 
-        ComponentActivityKt.b(this, null, FlashlightComposables.INSTANCE.getContent(), 1, null);
+        ComponentActivityKt.setContent(this, null, FlashlightComposables.INSTANCE.getContent());
     }
 }

@@ -132,7 +132,7 @@ public final class ImageDisplayActivity extends ComponentActivity {
         imageResId = getIntent().getIntExtra("imageResId", 0);
         enableZoom = getIntent().getBooleanExtra("enableZoom", true);
 
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
 
         // Content lambda for the activity; it reads the activity's fields each time it runs
         // instead of copies, so it always shows the current field values.
@@ -150,27 +150,27 @@ public final class ImageDisplayActivity extends ComponentActivity {
             public final void invoke(Composer composer, int changed) {
                 // When bits 11 of changed equal 2 and the composer call agrees, nothing below
                 // runs; any other mask draws the screen.
-                if ((changed & 11) == 2 && composer.u()) {
-                    composer.C();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.G()) {
-                    ComposerKt.S(-1851589065, changed, -1, "com.base.tools.ImageDisplayActivity.onCreate.<anonymous> (ImageDisplayActivity.kt:64)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1851589065, changed, -1, "com.base.tools.ImageDisplayActivity.onCreate.<anonymous> (ImageDisplayActivity.kt:64)");
                 }
                 ImageDisplayActivity imageDisplayActivity = ImageDisplayActivity.this;
                 // defaultFlags is 0, so ImageDisplayScreenContent uses all four values passed here
                 // and none of its own defaults; the Intent's zoom default of true therefore wins
                 // over the method's false.
                 imageDisplayActivity.ImageDisplayScreenContent(ImageDisplayActivity.this.title, ImageDisplayActivity.this.titleBackgroundColor, ImageDisplayActivity.this.imageResId, ImageDisplayActivity.this.enableZoom, composer, 32768, 0);
-                if (ComposerKt.G()) {
-                    ComposerKt.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         // The key -1851589065 is the same one used in the trace call inside the lambda, so the
         // trace matches this content.
-        ComponentActivityKt.b(this, null, ComposableLambdaKt.c(-1851589065, true, new ScreenContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1851589065, true, new ScreenContent()));
     }
 
     /**
@@ -194,7 +194,7 @@ public final class ImageDisplayActivity extends ComponentActivity {
         // 2 gives the built-in color, 4 gives image id 0 and 8 gives zoom false. For example,
         // defaultFlags 6 keeps the title and zoom but forces the built-in color and id 0, which
         // sends ImageContent to its not-found message.
-        Composer composer1 = composer.r(342776532);
+        Composer composer1 = composer.startRestartGroup(342776532);
         String title1 = (defaultFlags & 1) != 0 ? "" : title;
         int changed1;
         if ((defaultFlags & 2) != 0) {
@@ -214,8 +214,8 @@ public final class ImageDisplayActivity extends ComponentActivity {
             zoom = enableZoom;
         }
 
-        if (ComposerKt.G()) {
-            ComposerKt.S(342776532, changed1, -1, "com.base.tools.ImageDisplayActivity.ImageDisplayScreenContent (ImageDisplayActivity.kt:69)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(342776532, changed1, -1, "com.base.tools.ImageDisplayActivity.ImageDisplayScreenContent (ImageDisplayActivity.kt:69)");
         }
         // Final copies of the resolved values, after defaults, are needed because the local
         // classes below capture them; the restart lambda reuses these rather than the raw
@@ -239,20 +239,20 @@ public final class ImageDisplayActivity extends ComponentActivity {
             }
 
             public final void invoke(Composer composer2, int changed2) {
-                if ((changed2 & 11) == 2 && composer2.u()) {
-                    composer2.C();
+                if ((changed2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.G()) {
-                    ComposerKt.S(-208887920, changed2, -1, "com.base.tools.ImageDisplayActivity.ImageDisplayScreenContent.<anonymous> (ImageDisplayActivity.kt:71)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-208887920, changed2, -1, "com.base.tools.ImageDisplayActivity.ImageDisplayScreenContent.<anonymous> (ImageDisplayActivity.kt:71)");
                 }
                 // The title's bits come from the original changed (mask 14) and the color's from
                 // screenChanged (mask 112), so a defaulted color passes its cleared slot. Example:
                 // changed 18 with defaultFlags 2 gives screenChanged 2, so AppBar gets 2 | 512 | 0
                 // = 514.
                 AppBar(screenTitle, screenColor, composer2, (changed & 14) | 512 | (screenChanged & 112));
-                if (ComposerKt.G()) {
-                    ComposerKt.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -271,48 +271,48 @@ public final class ImageDisplayActivity extends ComponentActivity {
             }
 
             public final void invoke(PaddingValues paddingValues, Composer composer2, int changed2) {
-                Intrinsics.g(paddingValues, "paddingValues");
-                if ((((changed2 & 14) == 0 ? (com.base.todolist.R(paddingValues) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer2.u()) {
-                    composer2.C();
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                if ((((changed2 & 14) == 0 ? (composer2.changed(paddingValues) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.G()) {
-                    ComposerKt.S(-1878439707, changed2, -1, "com.base.tools.ImageDisplayActivity.ImageDisplayScreenContent.<anonymous> (ImageDisplayActivity.kt:73)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1878439707, changed2, -1, "com.base.tools.ImageDisplayActivity.ImageDisplayScreenContent.<anonymous> (ImageDisplayActivity.kt:73)");
                 }
                 // Only the vertical sides take the scaffold's padding; mask 5 leaves the first and
                 // third padding arguments at their defaults, so the content starts below the top
                 // slot and ends above any bottom inset.
-                Modifier modifier = PaddingKt.l(SizeKt.f(Modifier.Companion, 0.0f, 1, null), 0.0f, paddingValues.c(), 0.0f, paddingValues.a(), 5, null);
+                Modifier modifier = androidx.compose.foundation.layout.m.l(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0f, 1, null), 0.0f, r0.w_2.of(paddingValues).c(), 0.0f, r0.w_2.of(paddingValues).a(), 5, null);
                 ImageDisplayActivity imageDisplayActivity = ImageDisplayActivity.this;
                 // From here on one Box node is built around ImageContent; each opening call below
                 // is closed by the matching call at the end of this lambda.
-                composer2.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.g(Alignment.Companion.k(), false, composer2, 0);
-                composer2.e(-1323940314);
-                int compositeKeyHash = ComposablesKt.a(composer2, 0);
-                CompositionLocalMap localMap = composer2.G();
+                composer2.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
+                composer2.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Function0 factory = nodeCompanion.a();
-                Function3 content = LayoutKt.a(modifier);
-                if (!(composer2.w() instanceof Applier)) {
-                    ComposablesKt.c();
+                Function0 factory = nodeCompanion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer2.t();
-                if (composer2.n()) {
-                    composer2.A(factory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.I();
+                    composer2.useNode();
                 }
-                Composer updater = Updater.a(composer2);
-                Updater.b(updater, measurePolicy, nodeCompanion.c());
-                Updater.b(updater, localMap, nodeCompanion.e());
-                Function2 setKeyHash = nodeCompanion.b();
-                if (updater.n() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-                    updater.J(compositeKeyHash);
-                    updater.x(compositeKeyHash, setKeyHash);
+                Composer updater = h1.u3_2.a(composer2);
+                h1.u3_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                h1.u3_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setKeyHash);
                 }
-                content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                composer2.e(2058660585);
+                content.invoke(h1.q2_2.a(h1.q2_2.b(composer2)), composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Shifting by 6 moves screenChanged's bits at 896 into 14 and those at 7168 into
                 // 112, the two slots ImageContent reads for its first and second arguments.
@@ -324,27 +324,27 @@ public final class ImageDisplayActivity extends ComponentActivity {
                 // These four closings pair, innermost first, with the three keyed openings and the
                 // node start made for this Box; dropping or reordering one would leave the
                 // composition unbalanced.
-                composer2.O();
-                composer2.P();
-                composer2.O();
-                composer2.O();
-                if (ComposerKt.G()) {
-                    ComposerKt.R();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         // Both slot lambdas are keyed with the same numbers their own trace calls use, so each
         // trace matches its lambda.
-        ScaffoldKt.b(null, ComposableLambdaKt.b(composer1, -208887920, true, new TopBarContent()),
-                null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer1, -1878439707, true, new BodyContent()), composer1, 805306416, 509);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        f1.t0_2.b(null, ComposableLambdaKt.composableLambda(composer1, -208887920, true, new TopBarContent()),
+                null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer1, -1878439707, true, new BodyContent()), composer1, 805306416, 509);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When the composer returns a scope, it gets a lambda that re-runs this method with the
         // resolved values, changed with bit 1 set and the original defaultFlags, so a default bit
         // applies the same default again on the rerun.
-        ScopeUpdateScope scopeUpdateScope = composer1.z();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ScreenContentRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ScreenContentRestart() {
@@ -358,10 +358,10 @@ public final class ImageDisplayActivity extends ComponentActivity {
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
-                    ImageDisplayActivity.this.ImageDisplayScreenContent(screenTitle, screenColor, screenImage, screenZoom, composer2, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
+                    ImageDisplayActivity.this.ImageDisplayScreenContent(screenTitle, screenColor, screenImage, screenZoom, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
-            scopeUpdateScope.a(new ScreenContentRestart());
+            scopeUpdateScope.updateScope(new ScreenContentRestart());
         }
     }
 
@@ -375,59 +375,59 @@ public final class ImageDisplayActivity extends ComponentActivity {
             Composer composer,
             final int changed
     ) {
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
-        Composer composer1 = composer.r(-1037497395);
-        if (ComposerKt.G()) {
-            ComposerKt.S(-1037497395, changed, -1, "com.base.tools.ImageDisplayActivity.AppBar (ImageDisplayActivity.kt:84)");
+        Composer composer1 = composer.startRestartGroup(-1037497395);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1037497395, changed, -1, "com.base.tools.ImageDisplayActivity.AppBar (ImageDisplayActivity.kt:84)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier binding = r0.p0_2.a(BackgroundKt.d(SizeKt.h(modifierCompanion, 0.0f, 1, null), ColorKt.b(backgroundColor), null, 2, null));
-        Modifier modifier = SizeKt.i(binding, Dp.f(50));
-        composer1.e(733328855);
+        Modifier binding = r0.p0_2.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), z1.r1_2.b(backgroundColor), null, 2, null));
+        Modifier modifier = androidx.compose.foundation.layout.p_2.i(binding, g3.h_2.f(50));
+        composer1.startReplaceableGroup(733328855);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.g(alignmentCompanion.k(), false, composer1, 0);
-        composer1.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a(composer1, 0);
-        CompositionLocalMap localMap = composer1.G();
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer1, 0);
+        composer1.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 factory = nodeCompanion.a();
-        Function3 content = LayoutKt.a(modifier);
-        if (!(composer1.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function0 factory = nodeCompanion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.n()) {
-            composer1.A(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.I();
+            composer1.useNode();
         }
-        Composer updater = Updater.a(composer1);
-        Updater.b(updater, measurePolicy, nodeCompanion.c());
-        Updater.b(updater, localMap, nodeCompanion.e());
-        Function2 setKeyHash = nodeCompanion.b();
-        if (updater.n() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-            updater.J(compositeKeyHash);
-            updater.x(compositeKeyHash, setKeyHash);
+        Composer updater = h1.u3_2.a(composer1);
+        h1.u3_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        h1.u3_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setKeyHash);
         }
-        content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        content.invoke(h1.q2_2.a(h1.q2_2.b(composer1)), composer1, 0);
+        composer1.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // sideSize is both the back button's start inset and the icon's size, so changing it moves
         // and resizes the icon together.
         float sideSize = 18;
-        Modifier backModifier = boxScope.a(PaddingKt.l(modifierCompanion, Dp.f(sideSize), 0.0f, 0.0f, 0.0f, 14, null), alignmentCompanion.f());
+        Modifier backModifier = boxScope.align(androidx.compose.foundation.layout.m.l(modifierCompanion, g3.h_2.f(sideSize), 0.0f, 0.0f, 0.0f, 14, null), alignmentCompanion.getCenterStart());
 
         // The interaction source is created only when the composer's slot holds the empty marker
         // and is stored back into it, so later passes reuse the same instance instead of building
         // a new one each time.
-        composer1.e(-492369756);
-        Object interactionSource = composer1.g();
-        if (interactionSource == Composer.Companion.a()) {
-            interactionSource = InteractionSourceKt.a();
-            composer1.J(interactionSource);
+        composer1.startReplaceableGroup(-492369756);
+        Object interactionSource = composer1.rememberedValue();
+        if (interactionSource == Composer.Companion.getEmpty()) {
+            interactionSource = InteractionSourceKt.MutableInteractionSource();
+            composer1.updateRememberedValue(interactionSource);
         }
-        composer1.O();
+        composer1.endReplaceableGroup();
 
         // Click handler for the back button; finishing the activity is its only action.
         final class BackClickAction extends Lambda<Unit> implements Function0<Unit> {
@@ -448,66 +448,66 @@ public final class ImageDisplayActivity extends ComponentActivity {
 
         // The click handler is attached to the positioned modifier before the 12 dp padding is
         // added, and the resulting modifier wraps the icon box that follows.
-        Modifier backButtonModifier = PaddingKt.h(ClickableKt.c(backModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new BackClickAction(), 28, null), Dp.f(12));
-        Alignment iconAlignment = alignmentCompanion.c();
-        composer1.e(733328855);
-        MeasurePolicy iconMeasurePolicy = BoxKt.g(iconAlignment, false, composer1, 6);
-        composer1.e(-1323940314);
-        int iconKeyHash = ComposablesKt.a(composer1, 0);
-        CompositionLocalMap iconLocalMap = composer1.G();
-        Function0 iconFactory = nodeCompanion.a();
-        Function3 iconContent = LayoutKt.a(backButtonModifier);
-        if (!(composer1.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier backButtonModifier = androidx.compose.foundation.layout.m.h(androidx.compose.foundation.e_2.c(backModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new BackClickAction(), 28, null), g3.h_2.f(12));
+        Alignment iconAlignment = alignmentCompanion.getCenter();
+        composer1.startReplaceableGroup(733328855);
+        MeasurePolicy iconMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer1, 6);
+        composer1.startReplaceableGroup(-1323940314);
+        int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+        CompositionLocalMap iconLocalMap = composer1.getCurrentCompositionLocalMap();
+        Function0 iconFactory = nodeCompanion.getConstructor();
+        Function3 iconContent = LayoutKt.modifierMaterializerOf(backButtonModifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.n()) {
-            composer1.A(iconFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(iconFactory);
         } else {
-            composer1.I();
+            composer1.useNode();
         }
-        Composer iconUpdater = Updater.a(composer1);
-        Updater.b(iconUpdater, iconMeasurePolicy, nodeCompanion.c());
-        Updater.b(iconUpdater, iconLocalMap, nodeCompanion.e());
-        Function2 iconSetKeyHash = nodeCompanion.b();
-        if (iconUpdater.n() || !Intrinsics.b(iconUpdater.g(), iconKeyHash)) {
-            iconUpdater.J(iconKeyHash);
-            iconUpdater.x(iconKeyHash, iconSetKeyHash);
+        Composer iconUpdater = h1.u3_2.a(composer1);
+        h1.u3_2.b(iconUpdater, iconMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        h1.u3_2.b(iconUpdater, iconLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 iconSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
+            iconUpdater.updateRememberedValue(iconKeyHash);
+            iconUpdater.apply(iconKeyHash, iconSetKeyHash);
         }
-        iconContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
-        ImageVector backIcon = d1.a_2.a(b1.b_2.a.a());
+        iconContent.invoke(h1.q2_2.a(h1.q2_2.b(composer1)), composer1, 0);
+        composer1.startReplaceableGroup(2058660585);
+        ImageVector backIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(b1.b_2.a.a());
         Color.Companion colorCompanion = Color.Companion;
-        long iconTint = colorCompanion.i();
+        long iconTint = z1.p1_2.b.i();
         // The icon is sized with sideSize and carries a fixed content description, independent of
         // the title.
-        IconKt.b(backIcon, "返回图标", SizeKt.p(modifierCompanion, Dp.f(sideSize)), iconTint, composer1, 3504, 0);
-        composer1.O();
-        composer1.P();
-        composer1.O();
-        composer1.O();
+        f1.e0_2.b(backIcon, "返回图标", androidx.compose.foundation.layout.p_2.p(modifierCompanion, g3.h_2.f(sideSize)), iconTint, composer1, 3504, 0);
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
 
         // The title is placed in the same outer Box as the back button, so the two are stacked
         // over each other rather than laid out in a row; a long title can reach the button.
-        Modifier titleModifier = boxScope.a(SizeKt.h(modifierCompanion, 0.0f, 1, null), alignmentCompanion.c());
+        Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), alignmentCompanion.getCenter());
 
-        int textAlign = TextAlign.Companion.a();
-        TextKt.b(title, titleModifier, colorCompanion.i(), TextUnitKt.e(22), null, FontWeight.Companion.e(), null, 0L, null,
-                TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer1, changed & 14 | 200064, 0, 130512);
+        int textAlign = f3.i_2.b.a();
+        f1.i1_2.b(title, titleModifier, z1.p1_2.b.i(), g3.w_2.e(22), null, z2.p_2.b.e(), null, 0L, null,
+                f3.i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer1, changed & 14 | 200064, 0, 130512);
 
         // These closings end the outer bar Box; the icon Box was already closed by the four calls
         // after the icon.
-        composer1.O();
-        composer1.P();
-        composer1.O();
-        composer1.O();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
 
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When the composer returns a scope, it gets a lambda that redraws the bar with the same
         // title and color and changed with bit 1 set.
-        ScopeUpdateScope scopeUpdateScope = composer1.z();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class AppBarRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 AppBarRestart() {
@@ -521,10 +521,10 @@ public final class ImageDisplayActivity extends ComponentActivity {
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
-                    ImageDisplayActivity.this.AppBar(title, backgroundColor, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    ImageDisplayActivity.this.AppBar(title, backgroundColor, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new AppBarRestart());
+            scopeUpdateScope.updateScope(new AppBarRestart());
         }
     }
 
@@ -540,7 +540,7 @@ public final class ImageDisplayActivity extends ComponentActivity {
             final int changed,
             final int defaultFlags
     ) {
-        Composer composer1 = composer.r(1307979392);
+        Composer composer1 = composer.startRestartGroup(1307979392);
         int changed1;
         // Bits 14 of changed are imageResId's slot: bit 1 of defaultFlags sets them to 6, a zero
         // slot is filled with 4 or 2 from the composer call on imageResId, and any non-zero slot
@@ -549,118 +549,118 @@ public final class ImageDisplayActivity extends ComponentActivity {
         if ((defaultFlags & 1) != 0) {
             changed1 = changed | 6;
         } else if ((changed & 14) == 0) {
-            changed1 = changed | (composer1.i(imageResId) ? 4 : 2);
+            changed1 = changed | (composer1.changed(imageResId) ? 4 : 2);
         } else {
             changed1 = changed;
         }
         // When drawing is skipped, enableZoom keeps the raw argument, and that raw value is what
         // the restart lambda captures.
-        if ((changed1 & 11) == 2 && composer1.u()) {
-            composer1.C();
+        if ((changed1 & 11) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // Bit 2 of defaultFlags forces zoom false; otherwise the caller's flag is kept.
             enableZoom = (defaultFlags & 2) != 0 ? false : enableZoom;
 
-            if (ComposerKt.G()) {
-                ComposerKt.S(1307979392, changed1, -1, "com.base.tools.ImageDisplayActivity.ImageContent (ImageDisplayActivity.kt:128)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1307979392, changed1, -1, "com.base.tools.ImageDisplayActivity.ImageContent (ImageDisplayActivity.kt:128)");
             }
             // The scroll state is created before the branch on every pass, but only the image
             // branch attaches it to its modifier.
-            ScrollState scrollState = ScrollKt.a(0, composer1, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer1, 0, 1);
 
             // 0 is the only id treated as missing; any non-zero id goes to the painter, whether or
             // not it names a real drawable.
             if (imageResId != 0) {
-                composer1.e(-608721686);
+                composer1.startReplaceableGroup(-608721686);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifier = ScrollKt.d(SizeKt.f(modifierCompanion, 0.0f, 1, null), scrollState, false, null, false, 14, null);
-                composer1.e(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.i(), composer1, 0);
-                composer1.e(-1323940314);
-                int compositeKeyHash = ComposablesKt.a(composer1, 0);
-                CompositionLocalMap localMap = composer1.G();
+                Modifier modifier = o0.o0_2.d(androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null), scrollState, false, null, false, 14, null);
+                composer1.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
+                composer1.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Function0 factory = nodeCompanion.a();
-                Function3 content = LayoutKt.a(modifier);
-                if (!(composer1.w() instanceof Applier)) {
-                    ComposablesKt.c();
+                Function0 factory = nodeCompanion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer1.t();
-                if (composer1.n()) {
-                    composer1.A(factory);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(factory);
                 } else {
-                    composer1.I();
+                    composer1.useNode();
                 }
-                Composer updater = Updater.a(composer1);
-                Updater.b(updater, measurePolicy, nodeCompanion.c());
-                Updater.b(updater, localMap, nodeCompanion.e());
-                Function2 setKeyHash = nodeCompanion.b();
-                if (updater.n() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-                    updater.J(compositeKeyHash);
-                    updater.x(compositeKeyHash, setKeyHash);
+                Composer updater = h1.u3_2.a(composer1);
+                h1.u3_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                h1.u3_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setKeyHash);
                 }
-                content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-                composer1.e(2058660585);
+                content.invoke(h1.q2_2.a(h1.q2_2.b(composer1)), composer1, 0);
+                composer1.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
                 // The painter call receives imageResId's slot from changed1 (mask 14), the slot
                 // resolved at the top of the method.
-                ImageKt.a(PainterResources_androidKt.d(imageResId, composer1, changed1 & 14), "展示图片",
-                        SizeKt.w(SizeKt.h(modifierCompanion, 0.0f, 1, null), null, false, 3, null), null,
-                        ContentScale.Companion.b(), 0.0f, null, composer1, 25016, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(imageResId, composer1, changed1 & 14), "展示图片",
+                        androidx.compose.foundation.layout.p_2.w(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), null, false, 3, null), null,
+                        ContentScale.Companion.getFillWidth(), 0.0f, null, composer1, 25016, 104);
             } else {
                 // The fallback fills the space with 16 dp padding and shows a fixed message in a
                 // Box whose content is aligned by the chosen alignment.
-                composer1.e(-608721161);
-                Modifier modifier = PaddingKt.h(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Dp.f(16));
-                Alignment contentAlignment = Alignment.Companion.c();
-                composer1.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.g(contentAlignment, false, composer1, 6);
-                composer1.e(-1323940314);
-                int compositeKeyHash = ComposablesKt.a(composer1, 0);
-                CompositionLocalMap localMap = composer1.G();
+                composer1.startReplaceableGroup(-608721161);
+                Modifier modifier = androidx.compose.foundation.layout.m.h(androidx.compose.foundation.layout.p_2.f(Modifier.Companion, 0.0f, 1, null), g3.h_2.f(16));
+                Alignment contentAlignment = Alignment.Companion.getCenter();
+                composer1.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer1, 6);
+                composer1.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Function0 factory = nodeCompanion.a();
-                Function3 content = LayoutKt.a(modifier);
-                if (!(composer1.w() instanceof Applier)) {
-                    ComposablesKt.c();
+                Function0 factory = nodeCompanion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer1.t();
-                if (composer1.n()) {
-                    composer1.A(factory);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(factory);
                 } else {
-                    composer1.I();
+                    composer1.useNode();
                 }
-                Composer updater = Updater.a(composer1);
-                Updater.b(updater, measurePolicy, nodeCompanion.c());
-                Updater.b(updater, localMap, nodeCompanion.e());
-                Function2 setKeyHash = nodeCompanion.b();
-                if (updater.n() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-                    updater.J(compositeKeyHash);
-                    updater.x(compositeKeyHash, setKeyHash);
+                Composer updater = h1.u3_2.a(composer1);
+                h1.u3_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                h1.u3_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setKeyHash);
                 }
-                content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-                composer1.e(2058660585);
+                content.invoke(h1.q2_2.a(h1.q2_2.b(composer1)), composer1, 0);
+                composer1.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                long fontSize = TextUnitKt.e(16);
-                TextKt.b("图片资源未找到", null, Color.Companion.c(), fontSize, null, null, null,
+                long fontSize = g3.w_2.e(16);
+                f1.i1_2.b("图片资源未找到", null, z1.p1_2.b.c(), fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 131058);
             }
 
             // Both branches open the same sequence of one branch key, a layout key, a node key, a
             // node start and a content key, so these five shared closings balance whichever branch
             // ran.
-            composer1.O();
-            composer1.P();
-            composer1.O();
-            composer1.O();
-            composer1.O();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer1.z();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             // A final copy lets the restart class capture the zoom flag as resolved above, or the
             // raw argument when drawing was skipped.
@@ -679,10 +679,10 @@ public final class ImageDisplayActivity extends ComponentActivity {
                 public final void invoke(Composer composer2, int changed2) {
                     // The rerun passes the original imageResId, changed with bit 1 set and the
                     // same defaultFlags, so the slot logic at the top runs again unchanged.
-                    ImageDisplayActivity.this.ImageContent(imageResId, zoom, composer2, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
+                    ImageDisplayActivity.this.ImageContent(imageResId, zoom, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
-            scopeUpdateScope.a(new ImageContentRestart());
+            scopeUpdateScope.updateScope(new ImageContentRestart());
         }
     }
 

@@ -227,6 +227,7 @@ public final class MarkdownActivity extends ComponentActivity {
             if (o_2.G()) {
                 o_2.S(-176742055, $changed, -1, "com.base.tools.MarkdownActivity.ComplexExampleContent (MarkdownActivity.kt:136)");
             }
+            MarkdownBodyKt.MarkdownBody(content, $composer2, $changed & 14);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -845,7 +845,7 @@ public abstract class PrivacyAgreementKt {
          // l stays paired with its j.
          try {
             builder.f("亲爱的用户，感谢您使用" + appName + "！\n");
-            y_2 unit = y_2.a;
+            Object unit = y_2.a;
          } finally {
             builder.j(greetingStyle);
          }

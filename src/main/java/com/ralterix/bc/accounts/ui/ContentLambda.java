@@ -59,7 +59,7 @@ final class ContentLambda extends q_2 implements pg.q_2{
             }
 
             i_2.a_2 companion = i_2.a_5;
-            i_2 paddedModifier = PaddingKt.l(SizeKt.f(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7, null);
+            i_2 paddedModifier = androidx.compose.foundation.layout.m.l(androidx.compose.foundation.layout.p_2.f(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7, null);
 
             i_2 modifier = o0_2.d(paddedModifier, this.$scrollState, false, null, false, 14, null);
             composer.e(-483455358);
@@ -95,7 +95,7 @@ final class ContentLambda extends q_2 implements pg.q_2{
             materializer.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             f_2 columnScopeInstance = f_2.a;
-            t_2.a(r2.c_2.d(R.mipmap.ic_banner_detail, composer, 0), "介绍", SizeKt.w(SizeKt.h(companion, 0.0F, 1, null), null, false, 3, null), null, m2.f_2.a.b(), 0.0F, null, composer, 25016, 104);
+            t_2.a(r2.c_2.d(R.mipmap.ic_banner_detail, composer, 0), "介绍", androidx.compose.foundation.layout.p_2.w(androidx.compose.foundation.layout.p_2.h(companion, 0.0F, 1, null), null, false, 3, null), null, m2.f_2.a.b(), 0.0F, null, composer, 25016, 104);
             composer.O();
             composer.P();
             composer.O();

@@ -42,7 +42,7 @@ public final class ScanIntroduceActivity extends ComponentActivity{
         String contentIntent = getIntent().getStringExtra("content");
         this.content = contentIntent == null ? "" : contentIntent;
 
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
         final class SetContentLambda extends q_2 implements p_2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {

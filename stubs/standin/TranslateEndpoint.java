@@ -19,6 +19,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 final class TranslateEndpoint implements HttpHandler {
+    /** The stand-in's "translation": the text marked with the language pair. */
+    static String translate(String q, String from, String to) {
+        return "[stand-in " + from + "->" + to + "] " + q;
+    }
+
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
@@ -32,7 +37,7 @@ final class TranslateEndpoint implements HttpHandler {
         String q = form.getOrDefault("q", "");
         String from = form.getOrDefault("from", "");
         String to = form.getOrDefault("to", "");
-        String translation = "[stand-in " + from + "->" + to + "] " + q;
+        String translation = translate(q, from, to);
         String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/tts?lang=";
         byte[] answer;
         try {

@@ -24,6 +24,7 @@ public final class ServiceStandIn {
     /** path -> handler; each issue adds its endpoints here. */
     private static Map<String, HttpHandler> endpoints() {
         Map<String, HttpHandler> map = new LinkedHashMap<>();
+        map.put("/correct", new EssayEndpoint());
         return map;
     }
 

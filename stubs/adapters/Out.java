@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Out implements Adapted, pg.a_2, pg.l_2, pg.p_2, pg.q_2, FunctionBase {
+public final class Out implements Adapted, pg.a_2, pg.l_2, pg.p_2, pg.q_2, pg.Function0, pg.Function2, pg.Function3, FunctionBase {
     private final Object real;
 
     public Out(Object real) {

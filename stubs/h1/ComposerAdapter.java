@@ -25,8 +25,8 @@ final class ComposerAdapter implements h1.Composer, adapters.Adapted {
     }
 
     @Override
-    public androidx.compose.runtime.Applier<?> getApplier() {
-        return real.getApplier();
+    public h1.Applier<?> getApplier() {
+        return (h1.Applier<?>) e_2.Companion.of(real.getApplier());
     }
 
     @Override
@@ -285,8 +285,8 @@ final class ComposerAdapter implements h1.Composer, adapters.Adapted {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public h1.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (h1.CompositionLocalMap) w_2.of(real.getCurrentCompositionLocalMap());
     }
 
     @Override

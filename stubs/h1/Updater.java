@@ -3,4 +3,7 @@ package h1;
 
 /** Twin of u3_2. */
 public final class Updater extends u3_2 {
+    public static h1.Composer a(h1.Composer composer) {
+        return composer;
+    }
 }

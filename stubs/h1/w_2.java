@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /** androidx.compose.runtime.CompositionLocalMap */
 public interface w_2 extends CompositionLocalMap {
     static w_2 of(CompositionLocalMap real) {
-        return new Wrapper(real);
+        return real instanceof w_2 ? (w_2) real : new Wrapper(real);
     }
 
     final class Wrapper implements h1.CompositionLocalMap, adapters.Adapted {

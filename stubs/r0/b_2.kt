@@ -11,12 +11,12 @@ open class b_2 {
     interface l_2 : Arrangement.Vertical
     interface e_2 : d_2, l_2, Arrangement.HorizontalOrVertical
 
-    fun b(): e_2 = Both(Arrangement.Center)
+    fun b(): r0.Arrangement.HorizontalOrVertical = Both(Arrangement.Center)
     fun c(): d_2 = Horizontal(Arrangement.End)
     fun d(): e_2 = Both(Arrangement.SpaceBetween)
     fun e(): d_2 = Horizontal(Arrangement.Start)
     fun f(): l_2 = Vertical(Arrangement.Top)
-    fun m(space: Float): e_2 = Both(Arrangement.spacedBy(space.dp))
+    fun m(space: Float): r0.Arrangement.HorizontalOrVertical = Both(Arrangement.spacedBy(space.dp))
 
     companion object {
         @JvmField

@@ -11,14 +11,14 @@ interface c_2 : Alignment {
 
     /** Alignment.Companion */
     open class a_2 {
-        fun a(): c_3 = ofV(Alignment.Bottom)
+        fun a(): t1.Alignment.Vertical = ofV(Alignment.Bottom)
         fun c(): c_2 = of(Alignment.Center)
-        fun e(): b_2 = ofH(Alignment.CenterHorizontally)
+        fun e(): t1.Alignment.Horizontal = ofH(Alignment.CenterHorizontally)
         fun f(): c_2 = of(Alignment.CenterStart)
-        fun g(): c_3 = ofV(Alignment.CenterVertically)
+        fun g(): t1.Alignment.Vertical = ofV(Alignment.CenterVertically)
         fun h(): b_2 = ofH(Alignment.End)
         fun i(): b_2 = ofH(Alignment.Start)
-        fun j(): c_3 = ofV(Alignment.Top)
+        fun j(): t1.Alignment.Vertical = ofV(Alignment.Top)
         fun k(): c_2 = of(Alignment.TopStart)
     }
 
@@ -27,8 +27,8 @@ interface c_2 : Alignment {
         val a = t1.Alignment.Companion()
 
         fun of(real: Alignment): c_2 = Whole(real)
-        fun ofH(real: Alignment.Horizontal): b_2 = Horizontal(real)
-        fun ofV(real: Alignment.Vertical): c_3 = Vertical(real)
+        fun ofH(real: Alignment.Horizontal): t1.Alignment.Horizontal = Horizontal(real)
+        fun ofV(real: Alignment.Vertical): t1.Alignment.Vertical = Vertical(real)
     }
 
     private class Whole(override val real: Alignment) : t1.Alignment, Alignment by real, Adapted

@@ -25,4 +25,14 @@ object c_2 {
     fun b(modifier: Modifier, brush: Any, shape: Shape?, alpha: Float, mask: Int, marker: Any?): i_2 =
         i_2.of((unwrap(modifier) as Modifier).background(unwrap(brush) as Brush,
             if (mask and 2 != 0) RectangleShape else unwrap(shape) as Shape, if (mask and 4 != 0) 1f else alpha))
+
+    /** Twin of c_2 under the decompiler's real-class name (ArticleResultTranslationActivity$ScoreCard$1), typed t1.Modifier. */
+    class BackgroundKt private constructor() {
+        companion object {
+            @JvmStatic
+            @JvmName("d")
+            fun d(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?) =
+                c_2.d(modifier, color, shape, mask, marker) as t1.Modifier
+        }
+    }
 }

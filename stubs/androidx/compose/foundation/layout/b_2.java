@@ -10,10 +10,17 @@ import androidx.compose.ui.Modifier;
 /** BoxKt */
 public final class b_2 {
     public static m2.d0_2 g(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return m2.d0_2.Companion.of(BoxKt.rememberBoxMeasurePolicy((Alignment) unwrap(alignment), propagateMinConstraints, (Composer) unwrap(composer), changed));
+        return m2.d0_2.Companion.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) unwrap(alignment), propagateMinConstraints, (Composer) unwrap(composer), changed));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box((Modifier) unwrap(modifier), (Composer) unwrap(composer), changed);
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) unwrap(modifier), (Composer) unwrap(composer), changed);
+    }
+
+    /** Twin of b_2 under the decompiler's real-class name (ArticleResultTranslationActivity$ScoreCard$1), typed m2.MeasurePolicy. */
+    public static final class BoxKt {
+        public static m2.MeasurePolicy g(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+            return (m2.MeasurePolicy) b_2.g(alignment, propagateMinConstraints, composer, changed);
+        }
     }
 }

@@ -30,4 +30,23 @@ object m {
     @JvmStatic
     fun g(modifier: Modifier, paddingValues: PaddingValues): i_2 =
         i_2.of(modifier.m().padding(unwrap(paddingValues) as PaddingValues))
+
+    /** Twin of m under the decompiler's real-class name (ArticleResultTranslationActivity$ScoreCard$1), typed t1.Modifier. */
+    class PaddingKt private constructor() {
+        companion object {
+            @JvmStatic
+            fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) =
+                m.l(modifier, start, top, end, bottom, mask, marker) as t1.Modifier
+
+            @JvmStatic
+            fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
+                m.j(modifier, horizontal, vertical, mask, marker) as t1.Modifier
+
+            @JvmStatic
+            fun h(modifier: Modifier, all: Float) = m.h(modifier, all) as t1.Modifier
+
+            @JvmStatic
+            fun i(modifier: Modifier, horizontal: Float, vertical: Float) = m.i(modifier, horizontal, vertical) as t1.Modifier
+        }
+    }
 }

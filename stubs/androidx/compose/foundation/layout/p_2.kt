@@ -28,4 +28,21 @@ object p_2 {
 
     @JvmStatic
     fun u(modifier: Modifier, width: Float): i_2 = i_2.of(modifier.m().width(width.dp))
+
+    /** Twin of p_2 under the decompiler's real-class name (ArticleResultTranslationActivity$ScoreCard$1), typed t1.Modifier. */
+    class SizeKt private constructor() {
+        companion object {
+            @JvmStatic
+            fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = p_2.h(modifier, fraction, mask, marker) as t1.Modifier
+
+            @JvmStatic
+            fun i(modifier: Modifier, height: Float) = p_2.i(modifier, height) as t1.Modifier
+
+            @JvmStatic
+            fun p(modifier: Modifier, size: Float) = p_2.p(modifier, size) as t1.Modifier
+
+            @JvmStatic
+            fun u(modifier: Modifier, width: Float) = p_2.u(modifier, width) as t1.Modifier
+        }
+    }
 }

@@ -1,0 +1,14 @@
+// Adapter: an obfuscated name of Jetpack Compose (1.7.6), handing on to the real one.
+package r2;
+
+import static adapters.AdaptersKt.real;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** androidx.compose.ui.res.PainterResources_androidKt: d = painterResource */
+public final class c_2 {
+    public static c2.c_2 d(int id, Composer composer, int changed) {
+        return new c2.c_2(PainterResources_androidKt.painterResource(id, real(composer), changed));
+    }
+}

@@ -20,7 +20,7 @@ public final class ArticleTranslationActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
         super.onCreate(savedInstanceState);
         d.d_2.b(this, null, ArticleTranslationScreen.Companion.content(), 1, null);
     }

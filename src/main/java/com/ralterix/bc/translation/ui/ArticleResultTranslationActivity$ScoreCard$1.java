@@ -1,10 +1,10 @@
 package com.ralterix.bc.translation.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.c_2.BackgroundKt;
+import androidx.compose.foundation.layout.b_2.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.m.PaddingKt;
+import androidx.compose.foundation.layout.p_2.SizeKt;
 
 import cg.Unit;
 
@@ -140,7 +140,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         }
         cardBoxContent.invoke(ComposeHelperKt.a(ComposeHelperKt.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         Modifier cardColumnFill = SizeKt.h(modifier, 0.0f, 1, null);
         Modifier cardColumnModifier = BackgroundKt.d(ClipKt.a(cardColumnFill, RoundedCornerShapeKt.c(Dp.f(5))), Color.b.i(), null, 2, null);
         composer.startReplaceableGroup(-483455358);

@@ -41,7 +41,7 @@ final class ArticleResultTranslationActivity$onCreate$1 extends Lambda implement
         }
         EnglishResult englishResult = this.$result;
         composer.startReplaceableGroup(319620041);
-        Unit unit;
+        Object unit;
         // unit serves as a flag: it stays null only when no result exists. The replaceable group
         // wraps just the success call, and ErrorScreen runs after the group has closed.
         if (englishResult == null) {

@@ -108,7 +108,7 @@ class ArticleTranslationFragment : Fragment() {
         var expanded by remember { mutableStateOf(false) }
         // Builds the grade options as a List from CorrectionGrades.grades, which LevelDropdown
         // iterates to make one menu item per grade.
-        val levelList = CorrectionGrades.grades.toList()
+        val levelList = CorrectionGrades.INSTANCE.grades.toList()
 
         // Keyed on correctionResult, so this effect reruns only when that value changes. A
         // non-null result opens the result activity, and clearResult then tells the view model

@@ -7,9 +7,9 @@ import pg.p_2;
 /**
  * One lambda built at class load; its key -1185110771 must match the key in the body's o_2.S call.
  */
-public final class ComposableSingletons$ArticleTranslationFragmentKt {
-  public static final ComposableSingletons$ArticleTranslationFragmentKt INSTANCE =
-      new ComposableSingletons$ArticleTranslationFragmentKt();
+public final class ComposableSingletons$OldArticleTranslationFragmentKt {
+  public static final ComposableSingletons$OldArticleTranslationFragmentKt INSTANCE =
+      new ComposableSingletons$OldArticleTranslationFragmentKt();
   public static pg.p_2 lambda_1 =
       c_2.c(
           -1185110771,

@@ -28,6 +28,7 @@ public final class ServiceStandIn {
         map.put("/recognize", new RecognizeEndpoint());
         map.put("/translate", new TranslateEndpoint());
         map.put("/tts", new SpeechEndpoint());
+        map.put("/correct", new EssayEndpoint());
         return map;
     }
 

@@ -27,6 +27,7 @@ public final class ServiceStandIn {
         map.put("/recognize", new RecognizeEndpoint());
         map.put("/translate", new TranslateEndpoint());
         map.put("/tts", new SpeechEndpoint());
+        map.put("/ocrtranslate", new OcrTranslateEndpoint());
         return map;
     }
 

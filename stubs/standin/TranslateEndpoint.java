@@ -21,17 +21,24 @@ import java.util.Map;
 final class TranslateEndpoint implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        answer(exchange, form.getOrDefault("q", ""), form.getOrDefault("from", ""), form.getOrDefault("to", ""));
+    }
+
+    /** The fields of a form body or a query string. */
+    static Map<String, String> form(String body) throws IOException {
         Map<String, String> form = new HashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         for (String pair : body.split("&")) {
             String[] kv = pair.split("=", 2);
             if (kv.length == 2) {
                 form.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
             }
         }
-        String q = form.getOrDefault("q", "");
-        String from = form.getOrDefault("from", "");
-        String to = form.getOrDefault("to", "");
+        return form;
+    }
+
+    /** Answers with the stand-in translation of q (JSON). */
+    static void answer(HttpExchange exchange, String q, String from, String to) throws IOException {
         String translation = "[stand-in " + from + "->" + to + "] " + q;
         String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/tts?lang=";
         byte[] answer;

@@ -88,10 +88,10 @@ class PhotoTranslationActivity : ComponentActivity() {
         // capture itself reports back on the main executor, not on this one.
         cameraExecutor = Executors.newSingleThreadExecutor()
 
-        com.gyf.immersionbar.g_2.r0(this)
-            .q(true)
-            .m0(false)
-            .H()
+        com.gyf.immersionbar.ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(false)
+            .init()
 
         setContent {
             PhotoTranslationScreen(
@@ -512,6 +512,7 @@ class PhotoTranslationActivity : ComponentActivity() {
         Box(
             modifier = Modifier
                 .background(Color.Transparent)
+                .clickable(onClick = onClick)
                 .width(80.dp)
                 .height(30.dp),
             contentAlignment = Alignment.Center

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import cg.y_2;
 
@@ -107,7 +107,7 @@ public final class PhotoTranslationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         p_2.g(inflater, "inflater");
 
-        ComposeView composeView = new ComposeView(requireContext(), null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext(), null, 0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the compose view fills its container in
         // both directions.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -427,7 +427,7 @@ public final class PhotoTranslationFragment extends Fragment {
         // stays on this screen.
         if (allGranted) {
             PhotoTranslationActivity.Companion companion = PhotoTranslationActivity.Companion;
-            e_2 activity = this$0.requireActivity();
+            FragmentActivity activity = this$0.requireActivity();
             p_2.f(activity, "requireActivity(...)");
             companion.start(activity);
             return;

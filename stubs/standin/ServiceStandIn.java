@@ -29,6 +29,7 @@ public final class ServiceStandIn {
         map.put("/translate", new TranslateEndpoint());
         map.put("/tts", new SpeechEndpoint());
         map.put("/correct", new EssayEndpoint());
+        map.put("/ocrtranslate", new OcrTranslateEndpoint());
         return map;
     }
 

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilesManagerFragmentTest {
+    @Before
+    public void forgetEarlierTests() {
+        testsupport.StaticsKt.forgetLibraryStatics();
+    }
+
 
     private static File save(File dir, String name) throws IOException {
         File file = new File(dir, name);

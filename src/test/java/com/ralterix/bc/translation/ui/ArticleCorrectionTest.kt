@@ -15,6 +15,7 @@ import com.youdao.compositioncorrection.model.EnglishResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class ArticleCorrectionTest {
     val composeRule = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun forgetEarlierTests() = testsupport.forgetLibraryStatics()
 
     @Test
     fun gradedEssayIsCorrectedByTheServiceAndItsScoresShown() {

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.ralterix.bc.translation.viewmodel.TranslationViewModel
@@ -26,10 +25,9 @@ class LangSwitchTranslationActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** AndroidViewModelFactory keeps the first Application it saw; each test here has its own. */
     @Before
     fun forgetEarlierApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        testsupport.forgetLibraryStatics()
     }
 
     private fun launch(selectionType: Int) = ActivityScenario.launchActivityForResult<LangSwitchTranslationActivity>(

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -39,10 +38,9 @@ class PhotoTranslationActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** AndroidViewModelFactory keeps the first Application it saw; each test here has its own. */
     @Before
     fun setUp() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        testsupport.forgetLibraryStatics()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 

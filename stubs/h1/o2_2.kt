@@ -10,6 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope
 interface o2_2 {
     fun a(block: Any)
 
+    /** the same, for a Java lambda */
+    fun a(block: pg.p_2<*, *, *>) = a(block as Any)
+
     companion object {
         fun of(real: ScopeUpdateScope): o2_2 = object : o2_2, Adapted {
             override val real = real

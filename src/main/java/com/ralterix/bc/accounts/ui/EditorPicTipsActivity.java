@@ -16,7 +16,7 @@ public final class EditorPicTipsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.r0(this).q(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).init();
         setContentView(R.layout.editor_pic_tips_layout);
 
         ((ImageView) findViewById(R.id.tips_back)).setOnClickListener(v -> onBackClick(EditorPicTipsActivity.this,v));

@@ -15,9 +15,9 @@ public class SettingActivity extends AppCompatActivity{
         // Puts a new SettingFragment into the setting_layout container of activity_setting.
         SettingFragment settingFragment = new SettingFragment();
 
-        getSupportFragmentManager().m()
-                .b(com.tools.box.R.id.setting_layout, settingFragment)
-                .g();
+        getSupportFragmentManager().beginTransaction()
+                .add(com.tools.box.R.id.setting_layout, settingFragment)
+                .commit();
     }
 
 }

@@ -82,7 +82,7 @@ public final class NMMenuActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.r0(this).k(false);
+        ImmersionBar.with(this).autoDarkModeEnable(false);
         // The context is set before inflation and initView, so it is in place before any click
         // handler exists.
         SharePreferenceUtils.Companion.setContext(this);

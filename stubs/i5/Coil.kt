@@ -1,5 +1,5 @@
-// The Compose call of the i5 adapter whose real JVM name is mangled: a Kotlin composable with a plain
-// JVM name, called by i5.i_2 with its composer.
+// The Compose call of i5.i_2 (coil's AsyncImage, a mangled JVM name): a Kotlin composable with a plain
+// JVM name, called by the Java adapter with its composer.
 @file:JvmName("Coil")
 
 package i5
@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 
 @JvmName("AsyncImage")
@@ -25,10 +26,11 @@ fun AsyncImage(
     transform: Any? = null,
     onState: Any? = null,
     alignment: Alignment = Alignment.Center,
-    contentScale: Any = ContentScale.Fit,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = DefaultAlpha,
     colorFilter: ColorFilter? = null,
     filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
-) = coil.compose.AsyncImage(model, contentDescription, unwrap(modifier) as Modifier,
-    transform?.let { fn(it) } ?: AsyncImagePainter.DefaultTransform, onState?.let { fn(it) }, unwrap(alignment) as Alignment,
-    unwrap(contentScale) as ContentScale, alpha, colorFilter, filterQuality)
+) = AsyncImage(model, contentDescription, unwrap(modifier) as Modifier,
+    transform?.let { fn<(AsyncImagePainter.State) -> AsyncImagePainter.State>(it) } ?: AsyncImagePainter.DefaultTransform,
+    onState?.let { fn<(AsyncImagePainter.State) -> Unit>(it) }, unwrap(alignment) as Alignment, unwrap(contentScale) as ContentScale,
+    alpha, colorFilter, filterQuality)

@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 /** coil.compose.SingletonAsyncImageKt: a = AsyncImage */
-public final class i_2 {
+public class i_2 {
     public static void a(Object model, String contentDescription, Modifier modifier, Object transform, Object onState,
-            Alignment alignment, Object contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
             Composer composer, int changed, int defaults) {
         Coil.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
                 filterQuality, real(composer), changed, defaults);

@@ -10,15 +10,14 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.foundation.ScrollKt: a = rememberScrollState, d = verticalScroll$default */
+/** androidx.compose.foundation.ScrollKt: d = verticalScroll$default, a = rememberScrollState */
 public final class o0_2 {
-    public static p0_2 a(int initial, Composer composer, int changed, int defaults) {
-        return new p0_2(ScrollKt.rememberScrollState(initial, real(composer), changed, defaults));
+    public static t1.i_2 d(Modifier modifier, Object state, boolean enabled, FlingBehavior flingBehavior, boolean reverseScrolling, int mask, Object marker) {
+        return t1.i_2.of(ScrollKt.verticalScroll((Modifier) unwrap(modifier), (ScrollState) unwrap(state), (mask & 2) != 0 || enabled,
+                (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling));
     }
 
-    public static t1.i_2 d(Modifier modifier, p0_2 state, boolean enabled, FlingBehavior flingBehavior,
-            boolean reverseScrolling, int mask, Object marker) {
-        return t1.i_2.of(ScrollKt.verticalScroll((Modifier) unwrap(modifier), (ScrollState) state.getReal(),
-                (mask & 2) != 0 || enabled, flingBehavior, (mask & 8) == 0 && reverseScrolling));
+    public static p0_2 a(int initial, Composer composer, int changed, int defaults) {
+        return new p0_2(ScrollKt.rememberScrollState(initial, real(composer), changed, defaults));
     }
 }

@@ -2,15 +2,14 @@
 package w0
 
 import adapters.Adapted
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-/** androidx.compose.foundation.shape.RoundedCornerShape (a final class; this is its Shape) */
+/** androidx.compose.foundation.shape.RoundedCornerShape (as the Shape it is) */
 interface f_2 : Shape {
     companion object {
         @JvmStatic
-        fun of(real: RoundedCornerShape): f_2 = Wrapper(real)
+        fun of(real: Shape): f_2 = Wrapper(real)
     }
 
-    private class Wrapper(override val real: RoundedCornerShape) : f_2, Shape by real, Adapted
+    private class Wrapper(override val real: Shape) : f_2, Shape by real, Adapted
 }

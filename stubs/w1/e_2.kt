@@ -8,7 +8,9 @@ import androidx.compose.ui.graphics.Shape
 import t1.i_2
 
 /** androidx.compose.ui.draw.ClipKt */
-object e_2 {
-    @JvmStatic
-    fun a(modifier: Modifier, shape: Shape): i_2 = i_2.of((unwrap(modifier) as Modifier).clip(unwrap(shape) as Shape))
+open class e_2 {
+    companion object {
+        @JvmStatic
+        fun a(modifier: Modifier, shape: Shape): i_2 = i_2.of((unwrap(modifier) as Modifier).clip(unwrap(shape) as Shape))
+    }
 }

@@ -85,7 +85,7 @@ public final class SettingTranslationFragment extends Fragment {
         qg.p_2.g(inflater, "inflater");
         Context context = this.requireContext();
         qg.p_2.f(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context, null, 0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the ComposeView fills its container in
         // both directions.
         ViewGroup.LayoutParams viewLayoutParams = new ViewGroup.LayoutParams(-1, -1);

@@ -1136,7 +1136,7 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Card for the common-tools grid. defaults bits are 1 icon, 4 label, 8 onClick and 0x10
-     * modifier; no branch tests 2. The inner content is built by MenuFragment$FunctionCard$1$1$2$1
+     * modifier; no branch tests 2. The inner content is built by FunctionCardContent
      * from icon, label and dirty.
      */
     public final void functionCard(int icon, long color, String label, pg.a_2 onClick, t1.i_2 modifier, h1.l_2 parentComposer, int changed, int defaults) {
@@ -1196,7 +1196,7 @@ public final class MenuFragment extends Fragment {
             float cornerRadius = 16;
             f1.l_2.a(w1.k_2.b(clickable, elevation, w0.g_2.c(g3.h_2.f(cornerRadius)), false, 0L, 0L, 28, null), w0.g_2.c(g3.h_2.f(cornerRadius)),
                     f1.j_2.a.b(p1_2.b.i(), 0L, 0L, 0L, composer, (f1.j_2.b | 0) << 12 | 6, 14), null, null,
-                    c_2.b(composer, 196574306, true, new MenuFragment$FunctionCard$1$1$2$1(icon, label, dirty)), composer, 196608, 24);
+                    c_2.b(composer, 196574306, true, new FunctionCardContent(icon, label, dirty)), composer, 196608, 24);
             if (o_2.G()) {
                 o_2.R();
             }
@@ -1648,16 +1648,16 @@ public final class MenuFragment extends Fragment {
         composer.e(2058660585);
         int imageToPdfIcon = com.tools.box.R.mipmap.ic_shan_main_4_1;
         t1.i_2 firstWeight = e0_2.b(rowScope, modifier, 1.0F, false, 2, null);
-        MenuFragment$SecondToolsSection$1$1$2$1 openImageToPdf = new MenuFragment$SecondToolsSection$1$1$2$1(context);
+        OpenImageToPdfAction openImageToPdf = new OpenImageToPdfAction(context);
         Context itemContext = context;
         // 32774 & 0xe = 6 sets the title slot to static, because every title here is a literal.
         // The icon, modifier and onClick slots are left at zero, so GridToolItem checks them
         // itself.
         GridToolItem("图片转PDF", imageToPdfIcon, firstWeight, openImageToPdf, composer, 32774, 0);
         GridToolItem("压缩PDF", com.tools.box.R.mipmap.ic_shan_main_4_3, e0_2.b(rowScope, modifier, 1.0F, false, 2, null),
-                new MenuFragment$SecondToolsSection$1$1$3$1(itemContext), composer, 32774, 0);
+                new OpenPdfCompressAction(itemContext), composer, 32774, 0);
         GridToolItem("加密PDF", com.tools.box.R.mipmap.ic_shan_main_4_4, e0_2.b(rowScope, modifier, 1.0F, false, 2, null),
-                new MenuFragment$SecondToolsSection$1$1$4$1(itemContext), composer, 32774, 0);
+                new OpenAddPasswordToPdfAction(itemContext), composer, 32774, 0);
         composer.O();
         composer.P();
         composer.O();
@@ -1772,7 +1772,7 @@ public final class MenuFragment extends Fragment {
         // static values; the icon, onClick and modifier slots are zero and are checked inside
         // functionCard.
         functionCard(com.tools.box.R.mipmap.ic_tong_life_2_1, r1_2.d(4291424511L), "生成二维码",
-                new MenuFragment$SecondToolsSection2$1$1$1(context), e0_2.b(rowScope, modifier, 1.0F, false, 2, null), composer, 262576, 0);
+                new OpenQrCodeAction(context), e0_2.b(rowScope, modifier, 1.0F, false, 2, null), composer, 262576, 0);
         final class ScanQrCodeClick extends q_2 implements pg.a_2 {
             @Override
             public Object invoke() {
@@ -1845,7 +1845,7 @@ public final class MenuFragment extends Fragment {
         functionCard(com.tools.box.R.mipmap.ic_yinhangka, r1_2.d(4291424511L), "银行卡识别", new OpenBankCardRecognition(),
                 e0_2.b(rowScope, modifier, 1.0F, false, 2, null), composer, 262576, 0);
         functionCard(com.tools.box.R.mipmap.ic_jiugongge, r1_2.d(4293309946L), "九宫格照片",
-                new MenuFragment$SecondToolsSection2$1$2$2$1(context), e0_2.b(rowScope, modifier, 1.0F, false, 2, null), composer, 262576, 0);
+                new OpenPictureNineAction(context), e0_2.b(rowScope, modifier, 1.0F, false, 2, null), composer, 262576, 0);
         composer.O();
         composer.P();
         composer.O();
@@ -1945,6 +1945,11 @@ public final class MenuFragment extends Fragment {
 
         public final void setInstance(MenuFragment menuFragment) {
             MenuFragment.setInstance(menuFragment);
+        }
+
+        /** The tab's fragment: the one shared instance, so the host finds it again on later taps. */
+        public final MenuFragment newInstance() {
+            return getOrCreateInstance();
         }
     }
 }

@@ -47,6 +47,7 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        SharePreferenceUtils.Companion.setContext(this);
         // Once any denial sets this flag, every later launch closes at once. Nothing in this class
         // sets it back to false.
         if (getHasRefusePermission()) {
@@ -123,9 +124,9 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
 
     private final void showPermissionSettingsDialog(List list) {
         AlertDialog dialog = new AlertDialog.Builder(this)
-                .n("权限提示")
-                    .g("您需要在\"设置\"中手动授予相机权限")
-                        .l("好的", new DialogInterface.OnClickListener()
+                .setTitle("权限提示")
+                    .setMessage("您需要在\"设置\"中手动授予相机权限")
+                        .setPositiveButton("好的", new DialogInterface.OnClickListener()
                         {
 
                             public final void onClick(DialogInterface dialogInterface, int i)
@@ -135,7 +136,7 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
 
                         }
                         )
-                            .i("取消", new DialogInterface.OnClickListener() {
+                            .setNegativeButton("取消", new DialogInterface.OnClickListener() {
 
                                 public final void onClick(DialogInterface dialogInterface, int i)
                                 {
@@ -144,8 +145,8 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
 
                             }
                             )
-                                .d(false)
-                                    .a();
+                                .setCancelable(false)
+                                    .create();
         dialog.show();
     }
 

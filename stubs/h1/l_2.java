@@ -36,8 +36,14 @@ public interface l_2 extends androidx.compose.runtime.Composer {
         return getInserting();
     }
 
+    /** The remembered value, states and interaction sources in the adapter types the code casts to. */
     default Object g() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        if (value instanceof androidx.compose.runtime.MutableState) {
+            return k1_2.Companion.of((androidx.compose.runtime.MutableState<Object>) value);
+        }
+        return value instanceof androidx.compose.foundation.interaction.MutableInteractionSource
+                ? q0.m.of((androidx.compose.foundation.interaction.MutableInteractionSource) value) : value;
     }
 
     default void J(Object value) {

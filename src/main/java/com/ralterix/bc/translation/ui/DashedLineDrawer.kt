@@ -8,7 +8,7 @@ import y1.g_2
 import z1.m2_2
 import z1.r1_2
 
-internal object DashedLineDrawer : q_2(1), l_2<f_2, Unit> {
+internal object DashedLineDrawer : q_2(1), l_2<f_2, Any?> {
     override fun invoke(drawScope: f_2) {
         // Both ends share the y value l_2.g(d())/2, so the line is horizontal. Intervals 12 and 10
         // repeat every 22 units, starting at phase 0.

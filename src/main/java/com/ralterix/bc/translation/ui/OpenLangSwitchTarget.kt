@@ -10,7 +10,7 @@ import cg.y_2
 
 import pg.a_2
 
-internal class OpenLangSwitchTarget(private val context: Context) : a_2 {
+internal class OpenLangSwitchTarget(private val context: Context) : a_2<Any?> {
     override fun invoke(): Any? {
         LangSwitchTranslationActivity.start(context, 1)
         return y_2.a

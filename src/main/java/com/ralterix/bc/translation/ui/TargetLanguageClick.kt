@@ -7,7 +7,7 @@ import cg.y_2
 
 import pg.a_2
 
-internal class TargetLanguageClick(private val onTargetLanguageClick: a_2) : a_2 {
+internal class TargetLanguageClick(private val onTargetLanguageClick: a_2<*>) : a_2<Any?> {
     override fun invoke(): Any? {
         onTargetLanguageClick.invoke()
         return y_2.a

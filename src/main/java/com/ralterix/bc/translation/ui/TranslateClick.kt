@@ -5,7 +5,7 @@ import qg.q_2
 
 internal class TranslateClick(
     private val onTranslateClick: a_2<Unit>
-) : q_2(0), a_2<Unit> {
+) : q_2(0), a_2<Any?> {
     override fun invoke() {
         // Forwards each call to onTranslateClick, adding no checks or state.
         onTranslateClick.invoke()

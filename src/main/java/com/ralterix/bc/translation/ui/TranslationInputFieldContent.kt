@@ -22,7 +22,7 @@ import z1.r1_2
  */
 internal class TranslationInputFieldContent(
     private val inputText: String
-) : q_2(3), pg.q_2<p_2<l_2, Int, Unit>, l_2, Int, Unit> {
+) : q_2(3), pg.q_2<p_2<l_2, Int, Unit>, l_2, Int, Any?> {
     override fun invoke(
         innerTextField: p_2<l_2, Int, Unit>,
         composer: l_2,

@@ -1,11 +1,14 @@
 package com.ralterix.bc.accounts.dialog
 
 import android.content.Context
+import android.content.Intent
 import androidx.activity.ComponentDialog
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import com.cln.setting.PolicyToolsSetActivity
 import com.ralrobex.tooscustomproject.privacy.PrivacyAgreementKt
 import com.tools.box.R
+import p9.j0_2
 
 /** The first-launch agreement dialog: its body is PrivacyAgreementScreen, its answer goes to the listener. */
 class ProtocolDialog(context: Context, themeResId: Int) : ComponentDialog(context, themeResId) {
@@ -20,6 +23,12 @@ class ProtocolDialog(context: Context, themeResId: Int) : ComponentDialog(contex
         this.listener = listener
     }
 
+    /** The agreement pages, as the settings rows open them. */
+    private fun openPolicy(title: String, address: String) = context.startActivity(
+        Intent(context, PolicyToolsSetActivity::class.java)
+            .putExtra(PolicyToolsSetActivity.d.b(), title).putExtra(PolicyToolsSetActivity.d.a(), address)
+    )
+
     init {
         setCancelable(false)
         setContentView(ComposeView(context).apply {
@@ -28,8 +37,8 @@ class ProtocolDialog(context: Context, themeResId: Int) : ComponentDialog(contex
                     context.getString(R.string.app_name),
                     adapters.Out { dismiss(); listener?.onAgree() },
                     adapters.Out { dismiss(); listener?.onDisagree() },
-                    adapters.Out { },
-                    adapters.Out { },
+                    adapters.Out { openPolicy("用户协议", j0_2.b) },
+                    adapters.Out { openPolicy("隐私协议", j0_2.a) },
                     h1.l_2.of(currentComposer), 0, 0,
                 )
             }

@@ -19,6 +19,7 @@ import com.tools.box.R;
 import com.ralterix.bc.filesmanager.FilesManagerFragment;
 import com.ralterix.bc.translation.ui.SettingTranslationFragment;
 import com.ralterix.bc.translation.ui.TextTranslationFragment;
+import com.ralterix.bc.translation.ui.TranslationFragment;
 
 import databinding.ActivityScanMenuBinding;
 
@@ -32,7 +33,7 @@ import popup.PopupManager;
 
 import qg.p_2;
 
-public final class ScanMenuActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener{
+public final class ScanMenuActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener, TranslationFragment {
     /**
      * Records every fragment already added, so showFragment can reuse an entry instead of adding
      * it twice.
@@ -51,8 +52,8 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
             for(Fragment fragment:(ArrayList<Fragment>) fragments){
                 transaction = getSupportFragmentManager().beginTransaction();
                 p_2.f(transaction, "beginTransaction(...)");
-                transaction.m(fragment);
-                transaction.g();
+                transaction.hide(fragment);
+                transaction.commit();
             }
         }
 
@@ -107,12 +108,12 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         // A fragment already in the list goes through t(). Any other fragment is passed with
         // main_content_layout and recorded.
         if (this.fragments.contains(selectedFragment)) {
-            transaction.t(selectedFragment);
+            transaction.show(selectedFragment);
         } else {
-            transaction.b(R.id.main_content_layout, selectedFragment);
+            transaction.add(R.id.main_content_layout, selectedFragment);
             this.fragments.add(selectedFragment);
         }
-        transaction.h();
+        transaction.commitAllowingStateLoss();
     }
 
 
@@ -165,7 +166,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
         binding = ActivityScanMenuBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Initialised before initView, which creates the first fragment.

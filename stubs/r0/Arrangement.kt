@@ -7,6 +7,6 @@ class Arrangement : b_2() {
 
     companion object Statics {
         @JvmField
-        val a = b_2.a
+        val a = Arrangement()
     }
 }

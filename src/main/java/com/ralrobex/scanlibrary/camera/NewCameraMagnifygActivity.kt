@@ -11,11 +11,10 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.ralterix.bc.translation.network.ServiceClient
 import com.tools.box.R
 import java.io.File
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.concurrent.thread
 
 /**
@@ -88,18 +87,6 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
 
     /** Sends the picture to the recognition service named by the setting ("service"/"base_url"); returns its answer. */
     private fun recognize(picture: File, mode: Int): String {
-        val baseUrl = getSharedPreferences("service", MODE_PRIVATE).getString("base_url", null)
-            ?: throw IOException("未设置识别服务地址")
-        val connection = URL("${baseUrl}recognize?mode=$mode").openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "image/jpeg")
-            connection.outputStream.use { it.write(picture.readBytes()) }
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")
-            return connection.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
-        } finally {
-            connection.disconnect()
-        }
+        return ServiceClient.post(this, "recognize?mode=$mode", picture.readBytes(), "image/jpeg", "未设置识别服务地址")
     }
 }

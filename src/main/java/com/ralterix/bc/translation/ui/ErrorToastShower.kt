@@ -13,7 +13,7 @@ import h1.p3_2
 
 internal fun showErrorToast(
     context: Context,
-    uiState: p3_2,
+    uiState: p3_2<*>,
     viewModel: TranslationViewModel,
 ) {
     TextTranslationFragment.`TextTranslationScreen$lambda$1`(uiState).errorMessage?.let { message ->

@@ -8,8 +8,8 @@ import yg.g_2
 
 internal class OpenOriginalTranslationClick(
     private val context: Context,
-    private val inputTextDelegate: k1_2
-) : q_2(0), a_2<Unit> {
+    private val inputTextDelegate: k1_2<*>
+) : q_2(0), a_2<Any?> {
     override fun invoke() {
         // The activity opens only when g_2.t returns false for the current text. The text is read
         // again for the start call.

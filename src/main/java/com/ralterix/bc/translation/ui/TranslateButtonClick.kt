@@ -11,8 +11,8 @@ import yg.g_2
 internal class TranslateButtonClick(
     private val viewModel: TranslationViewModel,
     private val context: Context,
-    private val inputTextDelegate: k1_2
-) : q_2(0), a_2<Unit> {
+    private val inputTextDelegate: k1_2<*>
+) : q_2(0), a_2<Any?> {
     override fun invoke() {
         // This is the same g_2.t check as the original-text click. When it returns true, a short
         // toast asks for text instead of translating.

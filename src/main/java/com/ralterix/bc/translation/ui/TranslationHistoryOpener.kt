@@ -1,6 +1,6 @@
 /*
- * Opens the detail screen for one translation history entry and then passes that entry to the
- * fragment's onTranslateSuccess callback.
+ * Opens the detail screen for one translation history entry and then passes that entry's
+ * translations to the fragment's onTranslateSuccess callback.
  */
 package com.ralterix.bc.translation.ui
 
@@ -17,7 +17,7 @@ import yg.g_2
 internal fun openTranslationDetail(
     fragment: TextTranslationFragment,
     context: Context,
-    uiState: p3_2,
+    uiState: p3_2<*>,
 ) {
     // Does nothing while the history is empty or isLoading is true; the state is read again
     // through the accessor for each field.
@@ -37,6 +37,6 @@ internal fun openTranslationDetail(
             item.translateModel.resultSpeakUrl
         )
         // Runs only if onTranslateSuccess is set, and always after the activity start.
-        fragment.onTranslateSuccess?.invoke(item)
+        fragment.onTranslateSuccess?.invoke(item.translates())
     }
 }

@@ -18,5 +18,8 @@ class i_2 private constructor() {
         @JvmStatic
         @JvmName("h")
         fun h(value: Int): TextAlign? = TextAlign::class.java.getMethod("box-impl", Int::class.java).invoke(null, value) as TextAlign
+
+        /** the same for Kotlin callers, which hold the TextAlign itself */
+        fun h(value: TextAlign): TextAlign = value
     }
 }

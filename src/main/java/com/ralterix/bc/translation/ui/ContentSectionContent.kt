@@ -50,11 +50,11 @@ import z1.r1_2
  * FeatureItem draws each list row, and openCameraPermission for the confirm button.
  */
 internal class ContentSectionContent(
-    private val onDismiss: a_2,
+    private val onDismiss: a_2<*>,
     private val dirty: Int,
     private val fragment: TextTranslationFragment,
-    private val openCameraPermission: a_2,
-) : q_2 {
+    private val openCameraPermission: a_2<*>,
+) : q_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Untyped entry through q_2: the casts throw ClassCastException if scope is not e_2, composer
@@ -103,9 +103,9 @@ internal class ContentSectionContent(
             val columnHash = h1.i_2.a(composer, 0)
             val columnLocals: w_2 = composer.G()
             val uiNode: g_2.a_2 = g_2.h0
-            val columnFactory: a_2 = uiNode.a()
-            val columnContent: q_2 = v_2.a(cardModifier)
-            if (composer.w() !is h1.e_2) {
+            val columnFactory: a_2<*> = uiNode.a()
+            val columnContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(cardModifier)
+            if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
             composer.t()
@@ -117,7 +117,7 @@ internal class ContentSectionContent(
             val columnUpdater: l_2 = u3_2.a(composer)
             u3_2.b(columnUpdater, columnPolicy, uiNode.c())
             u3_2.b(columnUpdater, columnLocals, uiNode.e())
-            val setColumnHash: p_2 = uiNode.b()
+            val setColumnHash: p_2<*, *, *> = uiNode.b()
             // The hash is written through J and x only when n() is true or the value from g()
             // differs, so an unchanged hash causes no write; every group below repeats this check.
             if (columnUpdater.n() || columnUpdater.g() != columnHash) {
@@ -138,9 +138,9 @@ internal class ContentSectionContent(
             composer.e(-1323940314)
             val headerHash = h1.i_2.a(composer, 0)
             val headerLocals: w_2 = composer.G()
-            val headerFactory: a_2 = uiNode.a()
-            val headerContent: q_2 = v_2.a(headerModifier)
-            if (composer.w() !is h1.e_2) {
+            val headerFactory: a_2<*> = uiNode.a()
+            val headerContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(headerModifier)
+            if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
             composer.t()
@@ -152,7 +152,7 @@ internal class ContentSectionContent(
             val headerUpdater: l_2 = u3_2.a(composer)
             u3_2.b(headerUpdater, headerPolicy, uiNode.c())
             u3_2.b(headerUpdater, headerLocals, uiNode.e())
-            val setHeaderHash: p_2 = uiNode.b()
+            val setHeaderHash: p_2<*, *, *> = uiNode.b()
             if (headerUpdater.n() || headerUpdater.g() != headerHash) {
                 headerUpdater.J(headerHash)
                 headerUpdater.x(headerHash, setHeaderHash)
@@ -195,7 +195,7 @@ internal class ContentSectionContent(
             val closeModifier = androidx.compose.foundation.layout.p_2.p(
                 androidx.compose.foundation.e_2.c(
                     modifierCompanion, rememberedSource, null, false,
-                    null, null, dismissClick as a_2, 28, null
+                    null, null, dismissClick as a_2<*>, 28, null
                 ),
                 h_2.f(40f)
             )
@@ -258,9 +258,9 @@ internal class ContentSectionContent(
             composer.e(-1323940314)
             val featureHash = h1.i_2.a(composer, 0)
             val featureLocals: w_2 = composer.G()
-            val featureFactory: a_2 = uiNode.a()
-            val featureContent: q_2 = v_2.a(featureModifier)
-            if (composer.w() !is h1.e_2) {
+            val featureFactory: a_2<*> = uiNode.a()
+            val featureContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(featureModifier)
+            if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
             composer.t()
@@ -272,7 +272,7 @@ internal class ContentSectionContent(
             val featureUpdater: l_2 = u3_2.a(composer)
             u3_2.b(featureUpdater, featurePolicy, uiNode.c())
             u3_2.b(featureUpdater, featureLocals, uiNode.e())
-            val setFeatureHash: p_2 = uiNode.b()
+            val setFeatureHash: p_2<*, *, *> = uiNode.b()
             if (featureUpdater.n() || featureUpdater.g() != featureHash) {
                 featureUpdater.J(featureHash)
                 featureUpdater.x(featureHash, setFeatureHash)
@@ -299,9 +299,9 @@ internal class ContentSectionContent(
             composer.e(-1323940314)
             val buttonHash = h1.i_2.a(composer, 0)
             val buttonLocals: w_2 = composer.G()
-            val buttonFactory: a_2 = uiNode.a()
-            val buttonContent: q_2 = v_2.a(buttonRowModifier)
-            if (composer.w() !is h1.e_2) {
+            val buttonFactory: a_2<*> = uiNode.a()
+            val buttonContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(buttonRowModifier)
+            if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
             composer.t()
@@ -313,7 +313,7 @@ internal class ContentSectionContent(
             val buttonUpdater: l_2 = u3_2.a(composer)
             u3_2.b(buttonUpdater, buttonPolicy, uiNode.c())
             u3_2.b(buttonUpdater, buttonLocals, uiNode.e())
-            val setButtonHash: p_2 = uiNode.b()
+            val setButtonHash: p_2<*, *, *> = uiNode.b()
             if (buttonUpdater.n() || buttonUpdater.g() != buttonHash) {
                 buttonUpdater.J(buttonHash)
                 buttonUpdater.x(buttonHash, setButtonHash)
@@ -332,7 +332,7 @@ internal class ContentSectionContent(
             // Flags are (defaultsChanged or 0) shl 12 or 0x36: if defaultsChanged were 1, 1 shl 12
             // is 4096 and 4096 or 0x36 is 4150; the confirm colors use 6 in place of 0x36.
             val cancelColors: f1.e_2 = buttonDefaults.m(
-                cancelContainerColor, cancelContentColor, 0L, 0L, composer,
+                cancelContainerColor.value.toLong(), cancelContentColor.value.toLong(), 0L, 0L, composer,
                 (defaultsChanged or 0) shl 12 or 0x36, 12
             )
             val cancelShape: w0.f_2 = w0.g_2.c(h_2.f(mediumGap))
@@ -349,7 +349,7 @@ internal class ContentSectionContent(
                 e0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), h_2.f(buttonHeight)
             )
             val confirmColors: f1.e_2 = buttonDefaults.b(
-                r1_2.d(4282749830L), 0L, 0L, 0L, composer, (defaultsChanged or 0) shl 12 or 6, 14
+                r1_2.d(4282749830L).value.toLong(), 0L, 0L, 0L, composer, (defaultsChanged or 0) shl 12 or 6, 14
             )
             // Runs openCameraPermission; changed is dirty and 0xe with 0x30000000, for example
             // dirty 0x56 gives 0x6 and dirty 0x50 gives 0x0.

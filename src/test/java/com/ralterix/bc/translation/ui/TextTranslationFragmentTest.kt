@@ -3,6 +3,7 @@ package com.ralterix.bc.translation.ui
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -107,5 +108,18 @@ class TextTranslationFragmentTest {
         composeRule.waitForIdle()
         assertEquals("请输入要翻译的文本", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun decompiledPermissionCardListsTheFeaturesAndItsButtonsCallBack() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val calls = mutableListOf<String>()
+        fun call(name: String) = object : pg.a_2<Unit> { override fun invoke() { calls += name } }
+        val card = ContentSectionContent(call("dismiss"), 0, TextTranslationFragment(), call("confirm"))
+        activity.setContent { androidx.compose.foundation.layout.Column(content = adapters.fn(card)) }
+        composeRule.onNodeWithText("拍照点菜").assertExists()
+        composeRule.onNodeWithText("\u00d7").performClick()
+        composeRule.onNodeWithText("开启权限后即可使用相关功能").assertExists()
+        assertEquals(listOf("dismiss"), calls)
     }
 }

@@ -525,7 +525,7 @@ class LifeFragment : Fragment() {
     }
 
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,7 +11,6 @@ import com.tom_roush.pdfbox.text.PDFTextStripper;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -49,10 +48,6 @@ final class DocTranslateEndpoint implements HttpHandler {
         String answer = text == null ? "文档翻译服务替身: 读不了这种文档 (" + type + ")"
                 : TranslateEndpoint.translate(text.trim(), query.getOrDefault("from", ""), query.getOrDefault("to", ""));
         byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        ServiceStandIn.send(exchange, status, "text/plain; charset=utf-8", body);
     }
 }

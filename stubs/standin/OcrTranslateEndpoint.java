@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,10 +40,6 @@ final class OcrTranslateEndpoint implements HttpHandler {
             return;
         }
         byte[] reason = (exit != 0 ? "OCR服务替身: 收到的不是图片" : "OCR服务替身: 图片中没有文字").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        exchange.sendResponseHeaders(400, reason.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(reason);
-        }
+        ServiceStandIn.send(exchange, 400, "text/plain; charset=utf-8", reason);
     }
 }

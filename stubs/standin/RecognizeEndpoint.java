@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpHandler;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 import javax.imageio.ImageIO;
@@ -41,11 +40,7 @@ final class RecognizeEndpoint implements HttpHandler {
             answer = String.format("识别服务替身 (模式 %s): %dx%d 的图片, 主色%s #%06X", mode, w, h, colourName(mean), mean);
         }
         byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        ServiceStandIn.send(exchange, status, "text/plain; charset=utf-8", body);
     }
 
     /** The colour's name by its hue, or white / grey / black when it has little colour. */

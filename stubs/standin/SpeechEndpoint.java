@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -37,11 +36,7 @@ final class SpeechEndpoint implements HttpHandler {
                 wav.put((byte) (128 + 60 * Math.sin(2 * Math.PI * pitch * i / rate)));
             }
         }
-        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
         exchange.getResponseHeaders().set("X-Stand-In", "speech stand-in: tones computed from the text, no real voice");
-        exchange.sendResponseHeaders(200, wav.capacity());
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(wav.array());
-        }
+        ServiceStandIn.send(exchange, 200, "audio/wav", wav.array());
     }
 }

@@ -105,13 +105,12 @@ class TextTranslationFragment : Fragment() {
     private var hasGetPermission: Boolean by SharePreferenceUtils("ISHASCAMERAPERMISS", false)
     private var hasRefusePermission: Boolean by SharePreferenceUtils("isGetCameraPremiss", false)
     /**
-     * This is scoped to this fragment. The viewModel() default in TextTranslationScreen resolves
-     * against the same owner through the ComposeView, so reloadLanguages in onResume acts on the
-     * instance whose uiState is drawn.
+     * This is scoped to this fragment. It is resolved on each access, as the viewModel() default in
+     * TextTranslationScreen is through the ComposeView, so reloadLanguages in onResume acts on the
+     * instance whose uiState is drawn, also after the fragment's store was cleared and made anew.
      */
-    private val translationViewModel by lazy {
-        ViewModelProvider(this)[TranslationViewModel::class.java]
-    }
+    private val translationViewModel
+        get() = ViewModelProvider(this)[TranslationViewModel::class.java]
 
 
     @Composable
@@ -739,7 +738,9 @@ class TextTranslationFragment : Fragment() {
                             sourceLanguage = ImageTextStore.getLanguageName(uiState.fromLanguage),
                             targetLanguage = ImageTextStore.getLanguageName(uiState.toLanguage),
                             sourceText = uiState.sourceText,
-                            translatedText = uiState.translatedText
+                            translatedText = uiState.translatedText,
+                            speakUrl = uiState.translateHistory.last().translateModel.speakUrl,
+                            resultSpeakUrl = uiState.translateHistory.last().translateModel.resultSpeakUrl
                         )
                     )
                 }

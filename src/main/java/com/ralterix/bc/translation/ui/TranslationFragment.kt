@@ -9,9 +9,10 @@ import android.content.Context
 import android.util.Log
 
 interface TranslationFragment {
-    /** Shows the translation just made; the history carries no speech URLs. */
+    /** Shows the translation just made. */
     fun updateTranslationHistory(history: TranslationHistory) = TextDetailTranslationActivity.start(this as Context,
-        history.sourceText, history.translatedText, history.sourceLanguage, history.targetLanguage, null, null)
+        history.sourceText, history.translatedText, history.sourceLanguage, history.targetLanguage,
+        history.speakUrl, history.resultSpeakUrl)
 
     fun handleActivitySourceLanguageClick() =
         LangSwitchTranslationActivity.start(this as Context, LangSwitchTranslationActivity.TYPE_SOURCE)

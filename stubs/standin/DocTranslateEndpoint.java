@@ -11,9 +11,7 @@ import com.tom_roush.pdfbox.text.PDFTextStripper;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -21,13 +19,7 @@ import java.util.zip.ZipInputStream;
 final class DocTranslateEndpoint implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        for (String pair : String.valueOf(exchange.getRequestURI().getRawQuery()).split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2) {
-                query.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
-            }
-        }
+        Map<String, String> query = TranslateEndpoint.form(String.valueOf(exchange.getRequestURI().getRawQuery()));
         byte[] document = exchange.getRequestBody().readAllBytes();
         String type = query.getOrDefault("type", "");
         String text = null;

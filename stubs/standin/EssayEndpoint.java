@@ -12,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,14 +43,7 @@ final class EssayEndpoint implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> form = new HashMap<>();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        for (String pair : body.split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2) {
-                form.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
-            }
-        }
+        Map<String, String> form = TranslateEndpoint.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String grade = form.getOrDefault("grade", "default");
         String text = form.getOrDefault("q", "");
 
@@ -99,8 +91,6 @@ final class EssayEndpoint implements HttpHandler {
         byte[] answer;
         try {
             answer = new JSONObject()
-                    .put("errorCode", "0")
-                    .put("grade", grade)
                     .put("totalScore", total)
                     .put("vocabularyScore", vocabulary)
                     .put("grammarScore", grammar)

@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -15,13 +14,7 @@ import java.nio.charset.StandardCharsets;
 final class SpeechEndpoint implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String text = "";
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            if (pair.startsWith("text=")) {
-                text = URLDecoder.decode(pair.substring(5), "UTF-8");
-            }
-        }
+        String text = TranslateEndpoint.form(String.valueOf(exchange.getRequestURI().getRawQuery())).getOrDefault("text", "");
         int rate = 8000;
         int perChar = rate * 80 / 1000;
         int[] chars = text.codePoints().toArray();

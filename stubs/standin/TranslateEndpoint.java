@@ -48,10 +48,8 @@ final class TranslateEndpoint implements HttpHandler {
         byte[] answer;
         try {
             answer = new JSONObject()
-                    .put("errorCode", "0")
                     .put("query", q)
                     .put("translation", new JSONArray().put(translation))
-                    .put("l", from + "2" + to)
                     .put("speakUrl", base + from + "&text=" + URLEncoder.encode(q, "UTF-8"))
                     .put("tSpeakUrl", base + to + "&text=" + URLEncoder.encode(translation, "UTF-8"))
                     .put("standIn", "answer of the stand-in translation service, not a real translation")

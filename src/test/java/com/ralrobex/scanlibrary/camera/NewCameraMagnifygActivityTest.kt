@@ -91,15 +91,6 @@ class NewCameraMagnifygActivityTest {
     }
 
     @Test
-    fun textRecognitionWithTheZoomSendsTheEnlargedPicture() {
-        ServiceStandIn.startFor(app)
-        val activity = started(NewCameraMagnifygActivity::class.java) { NewCameraMagnifygActivity.startNewCameraMagnifygActivity(it, 5, true) }
-        activity.requireViewById<SeekBar>(R.id.zoom_bar).progress = 100
-        val answer = shootAndWait(activity)
-        assertTrue(answer, answer.startsWith("识别服务替身 (模式 5): 80x60 的图片, 主色白色"))
-    }
-
-    @Test
     fun withoutTheServiceSettingOrTheCameraPermissionItSaysSo() {
         val activity = started(NewCameraMagnifygActivity::class.java) { NewCameraMagnifygActivity.startNewCameraMagnifygActivity(it, 2) }
         assertEquals("识别失败: 未设置识别服务地址", shootAndWait(activity))

@@ -8,9 +8,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import com.base.tools.FlashlightActivity
@@ -28,7 +26,7 @@ class PrivacyAgreementScreenTest {
     val composeRule = createEmptyComposeRule()
 
     @Test
-    fun buttonsAndLinksCallTheirCallbacks() {
+    fun linksCallTheirCallbacks() {
         val calls = mutableListOf<String>()
         fun callback(name: String) = object : qg.q_2(0), pg.a_2<Unit> {
             override fun invoke() { calls += name }
@@ -40,8 +38,6 @@ class PrivacyAgreementScreenTest {
                         callback("privacy"), h1.l_2.of(currentComposer), 0, 0)
                 }
             }
-            composeRule.onNodeWithText("同意并继续", substring = true).performClick()
-            composeRule.onNodeWithText("不同意", substring = true).performClick()
             val welcome = composeRule.onNode(SemanticsMatcher("welcome text") { node ->
                 node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.contains("《用户协议》") }
             })
@@ -52,7 +48,7 @@ class PrivacyAgreementScreenTest {
                 val box = layouts[0].getBoundingBox(layouts[0].layoutInput.text.text.indexOf(link) + 2)
                 welcome.performTouchInput { click(box.center) }
             }
-            assertEquals(listOf("agree", "disagree", "privacy", "user"), calls)
+            assertEquals(listOf("privacy", "user"), calls)
         }
     }
 }

@@ -105,7 +105,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         p_2.f(transaction, "beginTransaction(...)");
-        // A fragment already in the list goes through t(). Any other fragment is passed with
+        // A fragment already in the list is shown again. Any other fragment is added to
         // main_content_layout and recorded.
         if (this.fragments.contains(selectedFragment)) {
             transaction.show(selectedFragment);

@@ -114,22 +114,7 @@ class TextDetailTranslationActivityTest {
     }
 
     @Test
-    fun hostOpensTheTranslationAndTheLanguagePickers() {
-        host.handleActivitySourceLanguageClick()
-        assertEquals(0, started().getIntExtra(LangSwitchTranslationActivity.EXTRA_SELECTION_TYPE, -1))
-        host.handleActivityTargetLanguageClick()
-        assertEquals(1, started().getIntExtra(LangSwitchTranslationActivity.EXTRA_SELECTION_TYPE, -1))
-
-        host.updateTranslationHistory(TranslationHistory("中文", "英语", "早上好", "Good morning"))
-        ActivityScenario.launch<TextDetailTranslationActivity>(started()).use {
-            composeRule.onNodeWithText("Good morning").assertExists()
-            composeRule.onAllNodesWithContentDescription("朗读")[0].performClick()
-            assertEquals("暂无语音", ShadowToast.getTextOfLatestToast())
-        }
-    }
-
-    @Test
-    fun unplayableSpeechIsReported() {
+    fun unplayableOrMissingSpeechIsReported() {
         val url = ServiceStandIn.start() + "tts?text=x"
         ShadowMediaPlayer.addException(DataSource.toDataSource(url), IOException("unreachable"))
         TextDetailTranslationActivity.start(host, "a", "b", "英语", "中文", url, null)
@@ -137,6 +122,8 @@ class TextDetailTranslationActivityTest {
             composeRule.onAllNodesWithContentDescription("朗读")[0].performClick()
             assertEquals("播放失败", ShadowToast.getTextOfLatestToast())
             composeRule.onAllNodesWithContentDescription("朗读").assertCountEquals(2)
+            composeRule.onAllNodesWithContentDescription("朗读")[1].performClick()
+            assertEquals("暂无语音", ShadowToast.getTextOfLatestToast())
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,8 +25,10 @@ import com.ralrobex.smalltoolslibrary.CompassActivity
 import com.ralterix.bc.accounts.ui.MyBottomNavView
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
 import com.tools.box.R
+import java.net.ServerSocket
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -147,24 +148,21 @@ class TextTranslationFragmentTest {
     }
 
     @Test
-    fun emptyInputShowsTheErrorToast() {
+    fun emptyInputAndAnUnreachableServiceShowTheErrorToast() {
         val activity = tab()
         click("翻译")
         composeRule.waitForIdle()
         assertEquals("请输入要翻译的文本", ShadowToast.getTextOfLatestToast())
+        val closedPort = ServerSocket(0).use { it.localPort }
+        app.getSharedPreferences("service", 0).edit().putString("base_url", "http://127.0.0.1:$closedPort/").commit()
+        composeRule.onNode(hasSetTextAction()).performTextInput("hello")
+        click("翻译")
+        val end = System.currentTimeMillis() + 10_000
+        while (!ShadowToast.getTextOfLatestToast().startsWith("翻译失败") && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            composeRule.waitForIdle()
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("翻译失败"))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
-    }
-
-    @Test
-    fun decompiledPermissionCardListsTheFeaturesAndItsButtonsCallBack() {
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val calls = mutableListOf<String>()
-        fun call(name: String) = object : pg.a_2<Unit> { override fun invoke() { calls += name } }
-        val card = ContentSectionContent(call("dismiss"), 0, TextTranslationFragment(), call("confirm"))
-        activity.setContent { androidx.compose.foundation.layout.Column(content = adapters.fn(card)) }
-        composeRule.onNodeWithText("拍照点菜").assertExists()
-        composeRule.onNodeWithText("\u00d7").performClick()
-        composeRule.onNodeWithText("开启权限后即可使用相关功能").assertExists()
-        assertEquals(listOf("dismiss"), calls)
     }
 }

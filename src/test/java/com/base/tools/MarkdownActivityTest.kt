@@ -28,12 +28,12 @@ class MarkdownActivityTest {
     @Test
     fun showsTitleAndRendersTheMarkdownBody() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MarkdownActivity::class.java)
-            .putExtra("title", "使用说明").putExtra("content", "# 第一步\n\n打开 *相机* 对准文字\n\n- 拍照\n- 识别")
+            .putExtra("title", "使用说明").putExtra("content", "# 第一步\n\n打开 *相机* 对准文字\n\n- 拍照\n- 识别\n\n1. 选语言\n2. 翻译\n3. 保存")
         ActivityScenario.launch<MarkdownActivity>(intent).use { scenario ->
             composeRule.onNodeWithText("使用说明").assertExists()
             scenario.onActivity { activity ->
                 val text = textViews(activity.window.decorView).single().text as Spanned
-                assertEquals(listOf("第一步", "打开 相机 对准文字", "拍照", "识别"), text.lines().filter { it.isNotBlank() }.map { it.trim() })
+                assertEquals(listOf("第一步", "打开 相机 对准文字", "拍照", "识别", "1. 选语言", "2. 翻译", "3. 保存"), text.lines().filter { it.isNotBlank() }.map { it.trim() })
                 fun <T> spanned(type: Class<T>, word: String) = text.getSpans(text.indexOf(word), text.indexOf(word) + 1, type).isNotEmpty()
                 assertTrue(spanned(RelativeSizeSpan::class.java, "第一步"))
                 assertTrue(text.getSpans(text.indexOf("相机"), text.indexOf("相机") + 1, StyleSpan::class.java).any { it.style == Typeface.ITALIC })

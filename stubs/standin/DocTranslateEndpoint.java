@@ -1,13 +1,14 @@
-// STAND-IN for the document-translation service: POST /doc_translate?type=pdf|docx&from=..&to=..
-// with the document as the body. Its text is taken out (pdfbox-android for PDF, word/document.xml
-// for DOCX; the old binary DOC format is not read: 415) and "translated" the way TranslateEndpoint
-// does; the answer is the translated document as UTF-8 text.
+// STAND-IN for the document-translation service: POST /doc_translate?type=pdf|doc|docx&from=..&to=..
+// with the document as the body. Its text is taken out (pdfbox-android for PDF, Apache POI's
+// WordExtractor for the old binary DOC, word/document.xml for DOCX; other types: 415) and
+// "translated" the way TranslateEndpoint does; the answer is the translated document as UTF-8 text.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.text.PDFTextStripper;
+import org.apache.poi.hwpf.extractor.WordExtractor;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -34,6 +35,10 @@ final class DocTranslateEndpoint implements HttpHandler {
         if (type.equals("pdf")) {
             try (PDDocument pdf = PDDocument.load(document)) {
                 text = new PDFTextStripper().getText(pdf);
+            }
+        } else if (type.equals("doc")) {
+            try (WordExtractor doc = new WordExtractor(new ByteArrayInputStream(document))) {
+                text = doc.getText();
             }
         } else if (type.equals("docx")) {
             ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(document));

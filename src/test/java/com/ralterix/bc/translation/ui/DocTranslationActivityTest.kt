@@ -59,8 +59,8 @@ class DocTranslationActivityTest {
     }
 
     /** Uploads the file through the picker the screen opens, as the system picker would answer. */
-    private fun pick(scenario: ActivityScenario<DocTranslationActivity>, file: File) {
-        compose.onNodeWithText("上传文档").performScrollTo().performClick()
+    private fun pick(scenario: ActivityScenario<DocTranslationActivity>, file: File, button: String = "上传文档") {
+        compose.onNodeWithText(button).performScrollTo().performClick()
         scenario.onActivity {
             val request = shadowOf(it).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
@@ -71,21 +71,29 @@ class DocTranslationActivityTest {
     }
 
     @Test
-    fun pickedPdfIsPreviewedTranslatedAndOpened(): Unit = ActivityScenario.launch(DocTranslationActivity::class.java).use { scenario ->
+    fun pickedPdfAndDocArePreviewedTranslatedAndOpened(): Unit = ActivityScenario.launch(DocTranslationActivity::class.java).use { scenario ->
         compose.onNodeWithText("支持pdf/doc/docx格式≤10MB").assertExists()
         pick(scenario, pdf("report.pdf"))
         compose.onNodeWithText("report.pdf").assertExists()
         compose.onNodeWithText("可免费使用3次/日").assertExists()
         compose.onNodeWithText("今日剩余3次").assertExists()
 
-        compose.onNodeWithText("开始翻译").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("今日剩余2次").fetchSemanticsNodes().isNotEmpty() }
-        scenario.onActivity {
-            val view = shadowOf(it).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(Intent.ACTION_VIEW, view.action)
-            val result = app.contentResolver.openInputStream(view.data!!)!!.use { s -> s.reader().readText() }
-            assertEquals("[stand-in zh-CHS->en] Hello document", result)
+        fun translated(name: String, left: Int, text: String) {
+            compose.onNodeWithText("开始翻译").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("今日剩余${left}次").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity {
+                val view = shadowOf(it).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertEquals(Intent.ACTION_VIEW, view.action)
+                assertEquals(name + "_译文.txt", view.data!!.lastPathSegment)
+                val result = app.contentResolver.openInputStream(view.data!!)!!.use { s -> s.reader().readText() }
+                assertEquals("[stand-in zh-CHS->en] $text", result)
+            }
         }
+        translated("report", 2, "Hello document")
+        // a Word 97 .doc: LibreOffice's (soffice --convert-to doc), kept to its WordDocument and 1Table streams
+        pick(scenario, File(app.filesDir, "letter.doc").apply { writeBytes(DocTranslationActivityTest::class.java.getResourceAsStream("letter.doc")!!.readBytes()) }, "重新上传")
+        compose.onNodeWithText("letter.doc").assertExists()
+        translated("letter", 1, "Hello Word document")
     }
 
     @Test

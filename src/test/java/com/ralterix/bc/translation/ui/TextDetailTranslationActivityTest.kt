@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.ralterix.bc.translation.viewmodel.TranslationViewModel
 import java.io.IOException
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -50,25 +49,15 @@ class TextDetailTranslationActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp")
     fun translationIsShownToSpeakCopyAndStartAgain() {
-        ServiceStandIn.startFor(app)
-        val viewModel = TranslationViewModel(app)
-        viewModel.translateText("你好")
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        // joined as TranslationHistoryOpener joins them
-        val state = viewModel.uiState.value
-        val item = state.translateHistory.last()
-        TextDetailTranslationActivity.start(host, item.query, item.translates().trim(), state.fromLanguage, state.toLanguage,
-            item.translateModel.speakUrl, item.translateModel.resultSpeakUrl)
+        // the tab's translation reaches this screen in TextTranslationFragmentTest; here the screen alone
+        val resultSpeech = ServiceStandIn.start() + "tts?lang=en&text=Hello"
+        TextDetailTranslationActivity.start(host, "你好", "[stand-in zh-CHS->en] 你好", "中文", "英语", null, resultSpeech)
 
         ActivityScenario.launchActivityForResult<TextDetailTranslationActivity>(started()).use { scenario ->
             composeRule.onNodeWithText("你好").assertExists()
             composeRule.onNodeWithText("[stand-in zh-CHS->en] 你好").assertExists()
 
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(item.translateModel.resultSpeakUrl), ShadowMediaPlayer.MediaInfo(500, 0))
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(resultSpeech), ShadowMediaPlayer.MediaInfo(500, 0))
             composeRule.onAllNodesWithContentDescription("朗读")[1].performClick()
             composeRule.onAllNodesWithContentDescription("朗读").assertCountEquals(1)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))

@@ -85,8 +85,8 @@ public final class MenuFragment extends Fragment {
     public static final int ITEM_SPAN = 8;
 
     /**
-     * Shared instance handed out by Companion. It is set only through setInstance and is not
-     * cleared anywhere in this class.
+     * Shared instance handed out by Companion. It is set through setInstance and cleared when
+     * that fragment is destroyed, so a new host gets a fresh fragment.
      */
     private static MenuFragment instance;
 
@@ -1912,6 +1912,14 @@ public final class MenuFragment extends Fragment {
         qg.p_2.f(helperActivity, "requireActivity(...)");
         activityHelper.init(helperActivity);
         initView();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            setInstance(null);
+        }
     }
 
     public static final class Companion {

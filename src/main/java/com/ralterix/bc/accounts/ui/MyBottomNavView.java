@@ -17,10 +17,10 @@ import qg.p_2;
 
 public final class MyBottomNavView extends BottomNavigationView {
 
-    private float DEFAULT_DISTANCE;
+    private float DEFAULT_DISTANCE = 5.0f;
     private float currentDistance;
 
-    private float RADIUS_CORNER;
+    private float RADIUS_CORNER = 10.0f;
 
     private final f_2 paintLazy;
 

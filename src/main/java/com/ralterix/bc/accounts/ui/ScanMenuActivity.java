@@ -60,7 +60,6 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
     }
 
     private final void initView() {
-        this.binding.bottomNavigation.setOnItemSelectedListener(this);
         this.binding.bottomNavigation.setItemIconTintList(null);
         this.binding.bottomNavigation.setItemTextColor(null);
         // A TAB_INDEX of 0, absent or out of range selects tab 1 with MenuFragment. 1 selects tab
@@ -78,9 +77,10 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         } else {
             selectedItemId = R.id.navigation_tab_1;
         }
-        // The listener is already set, so selecting an item here also runs
-        // onNavigationItemSelected before the fragment below is shown.
+        // The listener is set only after this selection, so the fragment below is the only one
+        // added at start.
         navigationView.setSelectedItemId(selectedItemId);
+        this.binding.bottomNavigation.setOnItemSelectedListener(this);
 
         Fragment fragment;
         if (tabIndex == 0) {
@@ -105,8 +105,13 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         p_2.f(transaction, "beginTransaction(...)");
-        // A fragment already in the list is shown again. Any other fragment is added to
-        // main_content_layout and recorded.
+        // A fragment of a class already in the list is that entry, shown again. Any other
+        // fragment is added to main_content_layout and recorded.
+        for (Object added : this.fragments) {
+            if (added.getClass() == selectedFragment.getClass()) {
+                selectedFragment = (Fragment) added;
+            }
+        }
         if (this.fragments.contains(selectedFragment)) {
             transaction.show(selectedFragment);
         } else {

@@ -54,8 +54,8 @@ import z1.r1_2;
  */
 public final class PhotoTranslationFragment extends Fragment {
     /**
-     * Static, so the one fragment object outlives any single host and is shared by every caller of
-     * newInstance.
+     * Static, so the one fragment object is shared by every caller of newInstance until it is
+     * destroyed with its host.
      */
     private static PhotoTranslationFragment instance;
     public static final Companion Companion = new Companion(null);
@@ -145,6 +145,14 @@ public final class PhotoTranslationFragment extends Fragment {
         composeView.setContent(p1.c_2.c(137306843, true, new ScreenContent()));
         return composeView;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            Companion.setInstance(null);
+        }
     }
 
     public final void PhotoTranslationScreen(h1.l_2 composer, final int changed) {

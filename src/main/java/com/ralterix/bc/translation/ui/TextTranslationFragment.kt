@@ -1340,6 +1340,11 @@ class TextTranslationFragment : Fragment() {
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) instance = null
+    }
+
 
     @Composable
     fun CameraPermissionDialog(
@@ -1404,8 +1409,8 @@ class TextTranslationFragment : Fragment() {
 
         @JvmStatic
         fun newInstance(): TextTranslationFragment {
-            // After the first call, newInstance returns the same object every time. The reference
-            // is kept in this static field.
+            // After the first call, newInstance returns the same object until it is destroyed
+            // (onDestroy clears this static field).
             if (instance == null) {
                 instance = TextTranslationFragment()
             }

@@ -3,6 +3,8 @@ package com.ralterix.bc.accounts.ui
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -22,6 +24,7 @@ import com.tools.box.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import popup.PopupManager
 
@@ -61,10 +65,12 @@ class StartTest {
         }
     }
 
-    private fun shown(activity: ScanMenuActivity): Fragment {
+    private fun tabs(activity: ScanMenuActivity): List<Fragment> {
         activity.supportFragmentManager.executePendingTransactions()
-        return activity.supportFragmentManager.fragments.filter { it.id == R.id.main_content_layout && !it.isHidden }.single()
+        return activity.supportFragmentManager.fragments.filter { it.id == R.id.main_content_layout }
     }
+
+    private fun shown(activity: ScanMenuActivity): Fragment = tabs(activity).filter { !it.isHidden }.single()
 
     @Test
     fun tabsShowTheirFragmentsAndTabIndexPicksTheStart() {
@@ -72,15 +78,37 @@ class StartTest {
             scenario.onActivity { activity ->
                 assertTrue(shown(activity) is MenuFragment)
                 activity.findViewById<MyBottomNavView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_2
-                assertTrue(shown(activity) is LifeFragment)
+                val life = shown(activity)
+                assertTrue(life is LifeFragment)
                 activity.findViewById<MyBottomNavView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_3
                 assertTrue(shown(activity) is TextTranslationFragment)
+                // back on a tab: its fragment again, nothing added
+                activity.findViewById<MyBottomNavView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_2
+                assertSame(life, shown(activity))
+                assertEquals(3, tabs(activity).size)
             }
         }
         for ((index, type) in listOf(1 to FilesManagerFragment::class.java, 2 to SettingTranslationFragment::class.java)) {
             val intent = Intent(app, ScanMenuActivity::class.java).putExtra("TAB_INDEX", index)
             ActivityScenario.launch<ScanMenuActivity>(intent).use { scenario ->
-                scenario.onActivity { assertTrue(type.isInstance(shown(it))) }
+                scenario.onActivity {
+                    assertTrue(type.isInstance(shown(it)))
+                    assertEquals(1, tabs(it).size)
+                }
+            }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bottomBarDrawsItsNotch() {
+        ActivityScenario.launch(ScanMenuActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val bar = activity.findViewById<MyBottomNavView>(R.id.bottom_navigation)!!
+                val bitmap = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888)
+                bar.draw(Canvas(bitmap))
+                // the notch's lowest point: its centre 5 px above the top edge, its radius 10 + 2 * 5
+                assertEquals(0xffcecece.toInt(), bitmap.getPixel(bar.width / 2, 15))
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.life
 
 import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -91,13 +93,18 @@ class LifeFragment : Fragment() {
      */
     private var hasGetPermission: Boolean by SharePreferenceUtils("ISHASCAMERAPERMISS", false)
     /**
-     * Persisted refusal flag. It is checked before hasGetPermission, so once it is true scanQrCode
-     * only shows the toast. This class never sets it back to false.
+     * Persisted refusal flag. It is checked before hasGetPermission, so while it is true scanQrCode
+     * only shows the toast. scanQrCode sets it back to false once the camera has been granted.
      */
     private var hasRefusePermission: Boolean by SharePreferenceUtils("isGetCameraPremiss", false)
     private val REQUEST_CODE_SCAN = 1001
 
     private fun scanQrCode() {
+        // A refusal stored earlier no longer holds once the camera has been granted, e.g. later in
+        // the system settings.
+        if (hasRefusePermission && ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            hasRefusePermission = false
+        }
         // Branch order matters: a stored refusal wins over a stored grant, and the dialog shows
         // only when neither flag is set.
         when {

@@ -119,8 +119,10 @@ class LifeFragmentTest {
         assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        scanPrefs.edit().putBoolean("isGetCameraPremiss", false).commit()
+        // granted since, in the system settings: the refusal is dropped
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         tap("二维码扫描")
+        assertFalse(scanPrefs.getBoolean("isGetCameraPremiss", true))
         val scan = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CaptureScanActivity::class.java.name, scan.intent.component!!.className)
         assertEquals(49374, scan.requestCode)

@@ -1,7 +1,9 @@
 package com.ralterix.bc.accounts.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.ui.platform.u0_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -403,11 +406,14 @@ public final class MenuFragment extends Fragment {
     /**
      * Three outcomes, tested in this order. A stored refusal only shows a toast asking the user to
      * enable the permission in settings. A stored grant starts the QR scan. Otherwise the tip and
-     * the explanation dialog are shown. Refusal is checked first, so once it is stored, the
-     * scanner is never started from here, even if the granted flag is also true. Both decisions
-     * read the stored flags, not the current system permission state.
+     * the explanation dialog are shown. Refusal is checked first, so while it is stored, the
+     * scanner is never started from here, even if the granted flag is also true. A stored refusal
+     * is dropped first once the camera has been granted, e.g. later in the system settings.
      */
     private final void scanQrCode() {
+        if (getHasRefusePermission() && ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            setHasRefusePermission(false);
+        }
         if (getHasRefusePermission()) {
             Toast.makeText(requireActivity(), "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show();
         } else if (getHasGetPermission()) {

@@ -1,12 +1,15 @@
 package com.ralterix.bc.accounts.ui;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.scanlibrary.utils.SharePreferenceUtils;
@@ -48,8 +51,11 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SharePreferenceUtils.Companion.setContext(this);
-        // Once any denial sets this flag, every later launch closes at once. Nothing in this class
-        // sets it back to false.
+        // Once any denial sets this flag, every later launch closes at once, until the camera has
+        // been granted (e.g. later in the system settings), which clears it.
+        if (getHasRefusePermission() && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            setHasRefusePermission(false);
+        }
         if (getHasRefusePermission()) {
             Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相机权限", Toast.LENGTH_SHORT).show();
             finish();
@@ -83,7 +89,7 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
                     @Override
                     public void onDenied(List permissions, boolean permanentlyDenied) {
                         // Even a one-time denial sets the refuse flag, so the next launch ends in
-                        // onCreate.
+                        // onCreate unless the camera has been granted since.
                         setHasRefusePermission(true);
                         if (permanentlyDenied) {
                             showPermissionSettingsDialog(permissions);

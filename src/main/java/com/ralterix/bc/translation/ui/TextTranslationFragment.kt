@@ -219,7 +219,12 @@ class TextTranslationFragment : Fragment() {
 
     // 扫码
     private fun scanQrCode() {
-        // The stored refusal is checked before the stored grant, so once hasRefusePermission is
+        // A refusal stored earlier no longer holds once the camera has been granted, e.g. later in
+        // the system settings.
+        if (hasRefusePermission && ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            hasRefusePermission = false
+        }
+        // The stored refusal is checked before the stored grant, so while hasRefusePermission is
         // true the scanner never opens from here, even if hasGetPermission is also true.
         // Cancelling the in-app dialog and a system denial both set this flag.
         if (hasRefusePermission) {

@@ -106,8 +106,10 @@ class MenuFragmentTest {
         assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivityForResult)
 
-        prefs.edit().putBoolean("isGetCameraPremiss", false).commit()
+        // granted since, in the system settings: the refusal is dropped
+        shadowOf(activity.application).grantPermissions(CAMERA)
         click("扫描二维码")
+        assertFalse(prefs.getBoolean("isGetCameraPremiss", true))
         assertScanStarted()
     }
 

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.client.android.Intents
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,13 @@ class ScanQrCodeActivityTest {
         prefs.edit().putBoolean("isGetCameraPremiss", true).commit()
         assertTrue(start().isFinishing)
         assertEquals("用户拒绝权限申请，请到设置里打开相机权限", ShadowToast.getTextOfLatestToast())
+
+        // granted since, in the system settings: the refusal is dropped and the scan opens
+        shadowOf(app).grantPermissions(CAMERA)
+        val again = start()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(prefs.getBoolean("isGetCameraPremiss", true))
+        assertEquals(CaptureScanActivity::class.java.name, shadowOf(again).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test

@@ -801,6 +801,8 @@ class TextTranslationFragment : Fragment() {
                                         if (context is TranslationFragment) {
                                             context.logActivityToolBtnEvent("交换语言按钮")
                                         }
+                                        ImageTextStore.saveLanguages(context, uiState.toLanguage, uiState.fromLanguage)
+                                        viewModel.reloadLanguages()
                                     } catch (e: Exception) {
                                         Toast.makeText(context, "语言交换失败: ${e.message}", Toast.LENGTH_SHORT)
                                             .show()
@@ -831,7 +833,7 @@ class TextTranslationFragment : Fragment() {
 
                             TranslationInputCard(
                                 inputText = inputText.text,
-                                onInputTextChange = { inputText = TextFieldValue(it) },
+                                onInputTextChange = { if (it.length <= 3000) inputText = TextFieldValue(it) },
                                 maxLength = 3000,
                                 onFullScreenClick = {
                                     if (context is TranslationFragment) {

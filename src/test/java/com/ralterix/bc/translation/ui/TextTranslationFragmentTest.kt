@@ -145,6 +145,11 @@ class TextTranslationFragmentTest {
         assertEquals(LangSwitchTranslationActivity.TYPE_SOURCE, started(activity).getIntExtra(LangSwitchTranslationActivity.EXTRA_SELECTION_TYPE, -1))
         click("英语")
         assertEquals(LangSwitchTranslationActivity.TYPE_TARGET, started(activity).getIntExtra(LangSwitchTranslationActivity.EXTRA_SELECTION_TYPE, -1))
+        // 交换语言: the pair is swapped, kept and shown
+        composeRule.onNodeWithContentDescription("交换语言").performClick()
+        assertEquals("英语" to "中文", ImageTextStore.getFromLanguage(app) to ImageTextStore.getToLanguage(app))
+        click("英语")
+        assertEquals(LangSwitchTranslationActivity.TYPE_SOURCE, started(activity).getIntExtra(LangSwitchTranslationActivity.EXTRA_SELECTION_TYPE, -1))
     }
 
     @Test

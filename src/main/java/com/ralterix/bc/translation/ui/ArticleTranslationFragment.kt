@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -243,12 +243,12 @@ class ArticleTranslationFragment : Fragment() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun TopAppBar(onBackClick: () -> Unit) {
-        // systemBarsPadding comes before height, so the 50dp applies below the status bar inset.
+        // statusBarsPadding comes before height, so the 50dp applies below the status bar inset.
         // The total height is the inset plus 50dp.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .systemBarsPadding()
+                .statusBarsPadding()
                 .height(50.dp)
         ) {
             // 返回按钮

@@ -46,7 +46,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -138,11 +141,14 @@ class LangSwitchTranslationActivity : ComponentActivity() {
         viewModel: LangSwitchViewModel = viewModel()
     ) {
         // 启动时更新选择类型
+        var initialApplied by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(initialSelectionType) {
             // Keyed on the initial type, so it runs on first composition and again only if that
             // argument changes, not each time the user switches tabs. Later tab changes reach the
-            // view model through setSelectionType from the tab bar instead.
-            viewModel.setSelectionType(initialSelectionType)
+            // view model through setSelectionType from the tab bar instead. initialApplied is saved,
+            // so a recreated screen (a rotation) keeps the tab the user chose.
+            if (!initialApplied) viewModel.setSelectionType(initialSelectionType)
+            initialApplied = true
         }
 
         // Every emission of uiState recomposes this function, and the remember keys below are

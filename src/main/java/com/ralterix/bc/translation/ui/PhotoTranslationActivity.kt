@@ -619,7 +619,7 @@ class PhotoTranslationActivity : ComponentActivity() {
             Spacer(modifier = Modifier.height(4.dp))
             Text(
                 text = "相册导入",
-                color = Color.White,
+                color = Color.Black,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center

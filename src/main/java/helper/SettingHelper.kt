@@ -6,7 +6,7 @@ import android.app.Activity
 object SettingHelper {
     /**
      * Nothing to set up here: the settings pages take the app's name and version from the app
-     * itself and the policy pages' addresses from p9.j0_2.
+     * itself and the policy pages' addresses from p9.PolicyPages.
      */
     fun prepare(activity: Activity) {
     }

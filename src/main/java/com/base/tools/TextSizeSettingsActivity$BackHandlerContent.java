@@ -5,7 +5,7 @@ import cg.y_2;
 import h1.l_2;
 import h1.o_2;
 
-import n6.b_2;
+import n6.TextSizeSettingsScreenKt;
 
 import pg.a_2;
 import pg.p_2;
@@ -38,20 +38,19 @@ final class TextSizeSettingsActivity$BackHandlerContent extends q_2 implements p
             o_2.S(-1438778037, i, -1, "com.base.tools.TextSizeSettingsActivity.onCreate.<anonymous>.<anonymous> (TextSizeSettingsActivity.kt:19)");
         }
         TextSizeSettingsActivity textSizeSettingsActivity = this.activity;
-        TextSizeSettingsActivity textSizeSettingsActivity2 = textSizeSettingsActivity;
         // Remember the finish callback as long as the activity stays the same
         $composer.e(1157296644);
         // A new FinishAction is built only when R reports a different activity or the slot holds
         // l_2.a.a(); otherwise the stored one is reused and keeps its identity.
-        boolean invalid = $composer.R(textSizeSettingsActivity2);
+        boolean invalid = $composer.R(textSizeSettingsActivity);
         Object remembered = $composer.g();
         if (invalid || remembered == l_2.a.a()) {
-            remembered = new TextSizeSettingsActivity$FinishAction(textSizeSettingsActivity2);
+            remembered = new TextSizeSettingsActivity$FinishAction(textSizeSettingsActivity);
             $composer.J(remembered);
         }
         // Closes the group opened by e() above; the two calls must stay paired.
         $composer.O();
-        b_2.a((a_2) remembered, $composer, 0, 0);
+        TextSizeSettingsScreenKt.TextSizeSettingsScreen((a_2) remembered, $composer, 0, 0);
         if (o_2.G()) {
             o_2.R();
         }

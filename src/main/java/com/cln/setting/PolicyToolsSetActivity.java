@@ -4,17 +4,17 @@ import com.ralterix.bc.accounts.me.PolicyActivity;
 
 /**
  * A policy page of the settings rows: PolicyActivity's title and page, under the extra keys its
- * callers read from d (a = the page's address, b = the title).
+ * callers read from EXTRA_KEYS.
  */
 public class PolicyToolsSetActivity extends PolicyActivity {
-    public static final a_2 d = new a_2();
+    public static final ExtraKeys EXTRA_KEYS = new ExtraKeys();
 
-    public static final class a_2 {
-        public String a() {
+    public static final class ExtraKeys {
+        public String content() {
             return "CONTENT";
         }
 
-        public String b() {
+        public String title() {
             return "TITLE";
         }
     }

@@ -13,7 +13,7 @@ import com.ralterix.bc.translation.ui.SettingTranslationFragmentKt;
 
 import cg.y_2;
 import h1.l_2;
-import p9.j0_2;
+import p9.PolicyPages;
 
 /** The settings rows of the translation tab (SettingsSection) as a fragment, each opening its page. */
 public class SettingFragment extends Fragment {
@@ -21,8 +21,8 @@ public class SettingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
         view.setContent(p1.c_2.c(1155948383, true, (pg.p_2<Object, Object, Object>) (composer, changed) -> {
-            SettingTranslationFragmentKt.SettingsSection(() -> open(policy("隐私协议", j0_2.a)),
-                    () -> open(policy("用户协议", j0_2.b)), () -> open(new Intent(requireActivity(), AboutToolSetActivity.class)),
+            SettingTranslationFragmentKt.SettingsSection(() -> open(policy("隐私协议", PolicyPages.privacyPolicy)),
+                    () -> open(policy("用户协议", PolicyPages.userAgreement)), () -> open(new Intent(requireActivity(), AboutToolSetActivity.class)),
                     () -> open(new Intent(requireActivity(), FeedBackSettingActivity.class)), (l_2) composer, 0);
             return y_2.a;
         }));
@@ -31,7 +31,7 @@ public class SettingFragment extends Fragment {
 
     private Intent policy(String title, String address) {
         return new Intent(requireActivity(), PolicyToolsSetActivity.class)
-                .putExtra(PolicyToolsSetActivity.d.b(), title).putExtra(PolicyToolsSetActivity.d.a(), address);
+                .putExtra(PolicyToolsSetActivity.EXTRA_KEYS.title(), title).putExtra(PolicyToolsSetActivity.EXTRA_KEYS.content(), address);
     }
 
     private Object open(Intent intent) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.cln.setting.PolicyToolsSetActivity
 import com.ralrobex.tooscustomproject.privacy.PrivacyAgreementKt
 import com.tools.box.R
-import p9.j0_2
+import p9.PolicyPages
 
 /** The first-launch agreement dialog: its body is PrivacyAgreementScreen, its answer goes to the listener. */
 class ProtocolDialog(context: Context, themeResId: Int) : ComponentDialog(context, themeResId) {
@@ -26,7 +26,7 @@ class ProtocolDialog(context: Context, themeResId: Int) : ComponentDialog(contex
     /** The agreement pages, as the settings rows open them. */
     private fun openPolicy(title: String, address: String) = context.startActivity(
         Intent(context, PolicyToolsSetActivity::class.java)
-            .putExtra(PolicyToolsSetActivity.d.b(), title).putExtra(PolicyToolsSetActivity.d.a(), address)
+            .putExtra(PolicyToolsSetActivity.EXTRA_KEYS.title(), title).putExtra(PolicyToolsSetActivity.EXTRA_KEYS.content(), address)
     )
 
     init {
@@ -37,8 +37,8 @@ class ProtocolDialog(context: Context, themeResId: Int) : ComponentDialog(contex
                     context.getString(R.string.app_name),
                     adapters.Out { dismiss(); listener?.onAgree() },
                     adapters.Out { dismiss(); listener?.onDisagree() },
-                    adapters.Out { openPolicy("用户协议", j0_2.b) },
-                    adapters.Out { openPolicy("隐私协议", j0_2.a) },
+                    adapters.Out { openPolicy("用户协议", PolicyPages.userAgreement) },
+                    adapters.Out { openPolicy("隐私协议", PolicyPages.privacyPolicy) },
                     h1.l_2.of(currentComposer), 0, 0,
                 )
             }

@@ -46,7 +46,7 @@ import o0.p0_2;
 
 import o2.g_2;
 
-import p9.j0_2;
+import p9.PolicyPages;
 
 import pg.a_2;
 import pg.q_2;
@@ -418,11 +418,11 @@ public final class SettingTranslationFragment extends Fragment {
                                 private void openPrivacyPolicy() {
                                     Intent intent = new Intent(SettingTranslationFragment.this.requireActivity(), PolicyToolsSetActivity.class);
                                     // Both policy screens open PolicyToolsSetActivity and differ
-                                    // only in the title under b() and the j0_2 value under a().
+                                    // only in the title under title() and the page under content().
                                     // These two keys must match what that activity reads.
-                                    PolicyToolsSetActivity.a_2 policyKeys = PolicyToolsSetActivity.d;
-                                    intent.putExtra(policyKeys.b(), "隐私协议");
-                                    intent.putExtra(policyKeys.a(), j0_2.a);
+                                    PolicyToolsSetActivity.ExtraKeys policyKeys = PolicyToolsSetActivity.EXTRA_KEYS;
+                                    intent.putExtra(policyKeys.title(), "隐私协议");
+                                    intent.putExtra(policyKeys.content(), PolicyPages.privacyPolicy);
                                     SettingTranslationFragment.this.startActivity(intent);
                                 }
                             };
@@ -443,11 +443,11 @@ public final class SettingTranslationFragment extends Fragment {
 
                                 private void openUserAgreement() {
                                     Intent intent = new Intent(SettingTranslationFragment.this.requireActivity(), PolicyToolsSetActivity.class);
-                                    // Same keys as the privacy handler; only the title and j0_2.b
+                                    // Same keys as the privacy handler; only the title and PolicyPages.userAgreement
                                     // differ.
-                                    PolicyToolsSetActivity.a_2 policyKeys = PolicyToolsSetActivity.d;
-                                    intent.putExtra(policyKeys.b(), "用户协议");
-                                    intent.putExtra(policyKeys.a(), j0_2.b);
+                                    PolicyToolsSetActivity.ExtraKeys policyKeys = PolicyToolsSetActivity.EXTRA_KEYS;
+                                    intent.putExtra(policyKeys.title(), "用户协议");
+                                    intent.putExtra(policyKeys.content(), PolicyPages.userAgreement);
                                     SettingTranslationFragment.this.startActivity(intent);
                                 }
                             };

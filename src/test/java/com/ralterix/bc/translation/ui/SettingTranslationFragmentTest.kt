@@ -103,8 +103,8 @@ class SettingTranslationFragmentTest {
         val started = listOf("隐私政策", "用户协议", "关于我们", "意见反馈").map { click(it); shadowOf(activity).nextStartedActivity }
         assertEquals(listOf(PolicyToolsSetActivity::class.java.name, PolicyToolsSetActivity::class.java.name,
             AboutToolSetActivity::class.java.name, FeedBackSettingActivity::class.java.name), started.map { it.component!!.className })
-        val keys = PolicyToolsSetActivity.d
-        assertEquals(listOf("隐私协议" to p9.j0_2.a, "用户协议" to p9.j0_2.b),
-            started.take(2).map { it.getStringExtra(keys.b()) to it.getStringExtra(keys.a()) })
+        val keys = PolicyToolsSetActivity.EXTRA_KEYS
+        assertEquals(listOf("隐私协议" to p9.PolicyPages.privacyPolicy, "用户协议" to p9.PolicyPages.userAgreement),
+            started.take(2).map { it.getStringExtra(keys.title()) to it.getStringExtra(keys.content()) })
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("b_2")
-
 package n6
 
 import android.content.Context
@@ -30,7 +28,7 @@ fun textSize(context: Context): Float =
 
 /** The text-size settings screen: a slider from 12 to 28 sp, a preview, kept as soon as it changes. */
 @Composable
-fun a(onBack: () -> Unit = {}) {
+fun TextSizeSettingsScreen(onBack: () -> Unit = {}) {
     val context = LocalContext.current
     var size by remember { mutableFloatStateOf(textSize(context)) }
     Column(Modifier.fillMaxSize()) {

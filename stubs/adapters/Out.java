@@ -1,4 +1,4 @@
-// Adapter plumbing: a real function handed to the decompiled code as pg.a_2 / l_2 / p_2 / q_2; the
+// Adapter plumbing: a real function handed to the decompiled code as Function0 / 1 / 2 / 3; the
 // adapters among its arguments are unwrapped on the way in.
 package adapters;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Out implements Adapted, pg.a_2, pg.l_2, pg.p_2, pg.q_2, pg.Function0, pg.Function2, pg.Function3, FunctionBase {
+public final class Out implements Adapted, Function0, Function1, Function2, Function3, FunctionBase {
     private final Object real;
 
     public Out(Object real) {

@@ -11,7 +11,7 @@ interface o2_2 {
     fun a(block: Any)
 
     /** the same, for a Java lambda */
-    fun a(block: pg.p_2<*, *, *>) = a(block as Any)
+    fun a(block: Function2<*, *, *>) = a(block as Any)
 
     companion object {
         fun of(real: ScopeUpdateScope): o2_2 = object : o2_2, Adapted {

@@ -3,7 +3,4 @@ package m2;
 
 /** Twin of v_2. */
 public final class LayoutKt extends v_2 {
-    public static pg.Function3 a(androidx.compose.ui.Modifier modifier) {
-        return (pg.Function3) v_2.a(modifier);
-    }
 }

@@ -6,14 +6,5 @@ public interface ComposeUiNode extends g_2 {
     Companion h0 = new Companion();
 
     final class Companion extends g_2.a_2 {
-        @Override
-        public pg.Function0 a() {
-            return (pg.Function0) super.a();
-        }
-
-        @Override
-        public pg.Function2 b() {
-            return (pg.Function2) super.b();
-        }
     }
 }

@@ -1,6 +1,9 @@
 // Adapter: an obfuscated name of Jetpack Compose (1.7.6), handing on to the real one.
 package o2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import adapters.Out;
 
 /** androidx.compose.ui.node.ComposeUiNode (internal to Compose; only its Companion is used) */
@@ -11,19 +14,19 @@ public interface g_2 {
     class a_2 {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion real = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-        public pg.a_2 a() {
+        public Function0 a() {
             return new Out(real.getConstructor());
         }
 
-        public pg.p_2 b() {
+        public Function2 b() {
             return new Out(real.getSetCompositeKeyHash());
         }
 
-        public pg.p_2 c() {
+        public Function2 c() {
             return new Out(real.getSetMeasurePolicy());
         }
 
-        public pg.p_2 e() {
+        public Function2 e() {
             return new Out(real.getSetResolvedCompositionLocals());
         }
     }

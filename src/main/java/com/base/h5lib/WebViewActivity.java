@@ -6,7 +6,14 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.m;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f1.e0_2;
 import f1.i1_2;
@@ -24,10 +31,6 @@ import h1.w_2;
 
 import m2.d0_2;
 import m2.v_2;
-
-import pg.q_2;
-
-import qg.p_2;
 
 import r0.p0_2;
 
@@ -54,7 +57,7 @@ public final class WebViewActivity extends ComponentActivity {
      * centred. A restart scope reruns it with the same title and flags.
      */
     public final void appBar(final String title, l_2 parentComposer, final int changed) {
-        p_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         l_2 composer = parentComposer.r(-50039247);
         if (o_2.G()) {
             o_2.S(-50039247, changed, -1, "com.base.h5lib.WebViewActivity.AppBar (WebViewActivity.kt:76)");
@@ -71,8 +74,8 @@ public final class WebViewActivity extends ComponentActivity {
         int compositeKeyHash = h1.i_2.a(composer, 0);
         w_2 localMap = composer.G();
         o2.g_2.a_2 nodeCompanion = o2.g_2.h0;
-        pg.a_2 nodeFactory = nodeCompanion.a();
-        q_2 barContent = v_2.a(barModifier);
+        Function0 nodeFactory = nodeCompanion.a();
+        Function3 barContent = v_2.a(barModifier);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -85,10 +88,10 @@ public final class WebViewActivity extends ComponentActivity {
         l_2 updater = u3_2.a(composer);
         u3_2.b(updater, measurePolicy, nodeCompanion.c());
         u3_2.b(updater, localMap, nodeCompanion.e());
-        pg.p_2 setKeyHash = nodeCompanion.b();
+        Function2 setKeyHash = nodeCompanion.b();
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no update.
-        if (updater.n() || !p_2.b(updater.g(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
             updater.J(Integer.valueOf(compositeKeyHash));
             updater.x(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
@@ -115,8 +118,8 @@ public final class WebViewActivity extends ComponentActivity {
         composer.e(-1323940314);
         int iconKeyHash = h1.i_2.a(composer, 0);
         w_2 iconLocalMap = composer.G();
-        pg.a_2 iconNodeFactory = nodeCompanion.a();
-        q_2 iconContent = v_2.a(clickableModifier);
+        Function0 iconNodeFactory = nodeCompanion.a();
+        Function3 iconContent = v_2.a(clickableModifier);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -129,8 +132,8 @@ public final class WebViewActivity extends ComponentActivity {
         l_2 iconUpdater = u3_2.a(composer);
         u3_2.b(iconUpdater, iconMeasurePolicy, nodeCompanion.c());
         u3_2.b(iconUpdater, iconLocalMap, nodeCompanion.e());
-        pg.p_2 setIconKeyHash = nodeCompanion.b();
-        if (iconUpdater.n() || !p_2.b(iconUpdater.g(), Integer.valueOf(iconKeyHash))) {
+        Function2 setIconKeyHash = nodeCompanion.b();
+        if (iconUpdater.n() || !Intrinsics.areEqual(iconUpdater.g(), Integer.valueOf(iconKeyHash))) {
             iconUpdater.J(Integer.valueOf(iconKeyHash));
             iconUpdater.x(Integer.valueOf(iconKeyHash), setIconKeyHash);
         }
@@ -167,7 +170,7 @@ public final class WebViewActivity extends ComponentActivity {
      * if the url differs from the stored one and 2 if it matches.
      */
     public final void webViewContent(final String url, l_2 parentComposer, final int changed) {
-        p_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         l_2 composer = parentComposer.r(-332115197);
         int dirty;
         if ((changed & 14) == 0) {
@@ -192,7 +195,7 @@ public final class WebViewActivity extends ComponentActivity {
                 composer.J(factory);
             }
             composer.O();
-            androidx.compose.ui.viewinterop.e_2.a((pg.l_2) factory, fillModifier, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.e_2.a((Function1) factory, fillModifier, null, composer, 48, 4);
             if (o_2.G()) {
                 o_2.R();
             }
@@ -251,7 +254,7 @@ public final class WebViewActivity extends ComponentActivity {
     }
 
     public static final class Companion {
-        public Companion(qg.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -259,7 +262,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
     }
 
-    public static final class BackClickHandler extends qg.q_2 implements pg.a_2 {
+    public static final class BackClickHandler extends Lambda implements Function0 {
         final WebViewActivity activity;
 
         BackClickHandler(WebViewActivity activity) {
@@ -271,7 +274,7 @@ public final class WebViewActivity extends ComponentActivity {
         public Object invoke() {
             // Back only finishes the activity; the WebView's own page history is never consulted.
             goBack();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void goBack() {
@@ -279,7 +282,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
     }
 
-    public static final class ScaffoldContent extends qg.q_2 implements q_2 {
+    public static final class ScaffoldContent extends Lambda implements Function3 {
         final int changed;
         final String url;
         final WebViewActivity activity;
@@ -294,12 +297,12 @@ public final class WebViewActivity extends ComponentActivity {
         @Override
         public Object invoke(Object paddingValues, Object composer, Object flags) {
             invoke((r0.w_2) paddingValues, (l_2) composer, ((Number) flags).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(r0.w_2 paddingValues, l_2 composer, int flags) {
             int dirty;
-            p_2.g(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if ((flags & 14) == 0) {
                 dirty = flags | (composer.R(paddingValues) ? 4 : 2);
             } else {
@@ -322,8 +325,8 @@ public final class WebViewActivity extends ComponentActivity {
                 int compositeKeyHash = h1.i_2.a(composer, 0);
                 w_2 localMap = composer.G();
                 o2.g_2.a_2 nodeCompanion = o2.g_2.h0;
-                pg.a_2 nodeFactory = nodeCompanion.a();
-                q_2 boxContent = v_2.a(contentModifier);
+                Function0 nodeFactory = nodeCompanion.a();
+                Function3 boxContent = v_2.a(contentModifier);
                 if (!(composer.w() instanceof h1.e_2)) {
                     h1.i_2.c();
                 }
@@ -336,8 +339,8 @@ public final class WebViewActivity extends ComponentActivity {
                 l_2 updater = u3_2.a(composer);
                 u3_2.b(updater, measurePolicy, nodeCompanion.c());
                 u3_2.b(updater, localMap, nodeCompanion.e());
-                pg.p_2 setKeyHash = nodeCompanion.b();
-                if (updater.n() || !p_2.b(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                Function2 setKeyHash = nodeCompanion.b();
+                if (updater.n() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
                     updater.J(Integer.valueOf(compositeKeyHash));
                     updater.x(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
@@ -361,7 +364,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
     }
 
-    public static final class ScreenContentRecomposer extends qg.q_2 implements pg.p_2 {
+    public static final class ScreenContentRecomposer extends Lambda implements Function2 {
         final int changed;
         final int defaults;
         final String title;
@@ -380,7 +383,7 @@ public final class WebViewActivity extends ComponentActivity {
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((l_2) composer, ((Number) flags).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int flags) {
@@ -389,7 +392,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
     }
 
-    public static final class TopBarContent extends qg.q_2 implements pg.p_2 {
+    public static final class TopBarContent extends Lambda implements Function2 {
         final int changed;
         final String title;
         final WebViewActivity activity;
@@ -404,7 +407,7 @@ public final class WebViewActivity extends ComponentActivity {
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((l_2) composer, ((Number) flags).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int flags) {
@@ -424,7 +427,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
     }
 
-    public static final class WebViewContentRecomposer extends qg.q_2 implements pg.p_2 {
+    public static final class WebViewContentRecomposer extends Lambda implements Function2 {
         final int changed;
         final String url;
         final WebViewActivity activity;
@@ -439,7 +442,7 @@ public final class WebViewActivity extends ComponentActivity {
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((l_2) composer, ((Number) flags).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int flags) {
@@ -448,7 +451,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
     }
 
-    public static final class ActivityContent extends qg.q_2 implements pg.p_2 {
+    public static final class ActivityContent extends Lambda implements Function2 {
         final WebViewActivity activity;
 
         ActivityContent(WebViewActivity activity) {
@@ -459,7 +462,7 @@ public final class WebViewActivity extends ComponentActivity {
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((l_2) composer, ((Number) flags).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int flags) {
@@ -480,7 +483,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
     }
 
-    public static final class AppBarRecomposer extends qg.q_2 implements pg.p_2 {
+    public static final class AppBarRecomposer extends Lambda implements Function2 {
         final int changed;
         final String title;
         final WebViewActivity activity;
@@ -495,7 +498,7 @@ public final class WebViewActivity extends ComponentActivity {
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((l_2) composer, ((Number) flags).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int flags) {

@@ -4,15 +4,14 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import pg.l_2;
-
-import qg.p_2;
-import qg.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance builds a new WebView for its url and starts loading it before returning.
  */
-final class WebViewCreator extends q_2 implements l_2 {
+final class WebViewCreator extends Lambda implements Function1 {
     final String url;
 
     WebViewCreator(String url) {
@@ -21,7 +20,7 @@ final class WebViewCreator extends q_2 implements l_2 {
     }
 
     public final WebView createWebView(Context context) {
-        p_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         String pageUrl = this.url;
         WebSettings settings = webView.getSettings();

@@ -6,7 +6,13 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.m;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f1.e0_2;
 import f1.i1_2;
@@ -24,10 +30,6 @@ import h1.w_2;
 
 import m2.d0_2;
 import m2.v_2;
-
-import pg.q_2;
-
-import qg.p_2;
 
 import r0.p0_2;
 
@@ -87,7 +89,7 @@ public final class MarkdownActivity extends ComponentActivity {
         String content3 = content2;
 
         // Top bar slot of the scaffold
-        final class TopBarContent extends qg.q_2 implements pg.p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                 super(2);
             }
@@ -95,7 +97,7 @@ public final class MarkdownActivity extends ComponentActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 $composer, int i) {
@@ -116,7 +118,7 @@ public final class MarkdownActivity extends ComponentActivity {
         }
 
         // Body slot of the scaffold, laid out in a box inside the scaffold padding
-        final class ScaffoldBody extends qg.q_2 implements q_2 {
+        final class ScaffoldBody extends Lambda implements Function3 {
             ScaffoldBody() {
                 super(3);
             }
@@ -124,7 +126,7 @@ public final class MarkdownActivity extends ComponentActivity {
             @Override
             public Object invoke(Object padding, Object composer, Object changed) {
                 invoke((r0.w_2) padding, (l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(r0.w_2 paddingValues, l_2 $composer, int i) {
@@ -147,8 +149,8 @@ public final class MarkdownActivity extends ComponentActivity {
                     int compositeKeyHash = h1.i_2.a($composer, 0);
                     w_2 localMap = $composer.G();
                     o2.g_2.a_2 nodeCompanion = o2.g_2.h0;
-                    pg.a_2 factory = nodeCompanion.a();
-                    q_2 skippableUpdate = v_2.a(boxModifier);
+                    Function0 factory = nodeCompanion.a();
+                    Function3 skippableUpdate = v_2.a(boxModifier);
                     if (!($composer.w() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -161,10 +163,10 @@ public final class MarkdownActivity extends ComponentActivity {
                     l_2 updater = u3_2.a($composer);
                     u3_2.b(updater, measurePolicy, nodeCompanion.c());
                     u3_2.b(updater, localMap, nodeCompanion.e());
-                    pg.p_2 setCompositeKeyHash = nodeCompanion.b();
+                    Function2 setCompositeKeyHash = nodeCompanion.b();
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash is not set again.
-                    if (updater.n() || !p_2.b(updater.g(), compositeKeyHash)) {
+                    if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                         updater.J(compositeKeyHash);
                         updater.x(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -199,7 +201,7 @@ public final class MarkdownActivity extends ComponentActivity {
             return;
         }
 
-        final class MarkdownScreenRetry extends qg.q_2 implements pg.p_2 {
+        final class MarkdownScreenRetry extends Lambda implements Function2 {
             MarkdownScreenRetry() {
                 super(2);
             }
@@ -207,7 +209,7 @@ public final class MarkdownActivity extends ComponentActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 $composer, int i) {
@@ -240,7 +242,7 @@ public final class MarkdownActivity extends ComponentActivity {
             return;
         }
 
-        final class ComplexExampleContentRetry extends qg.q_2 implements pg.p_2 {
+        final class ComplexExampleContentRetry extends Lambda implements Function2 {
             ComplexExampleContentRetry() {
                 super(2);
             }
@@ -248,7 +250,7 @@ public final class MarkdownActivity extends ComponentActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 $composer, int i) {
@@ -276,8 +278,8 @@ public final class MarkdownActivity extends ComponentActivity {
         int compositeKeyHash = h1.i_2.a($composer2, 0);
         w_2 localMap = $composer2.G();
         o2.g_2.a_2 nodeCompanion = o2.g_2.h0;
-        pg.a_2 factory = nodeCompanion.a();
-        q_2 skippableUpdate = v_2.a(barModifier);
+        Function0 factory = nodeCompanion.a();
+        Function3 skippableUpdate = v_2.a(barModifier);
         if (!($composer2.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -290,9 +292,9 @@ public final class MarkdownActivity extends ComponentActivity {
         l_2 updater = u3_2.a($composer2);
         u3_2.b(updater, measurePolicy, nodeCompanion.c());
         u3_2.b(updater, localMap, nodeCompanion.e());
-        pg.p_2 setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
         // Skips rewriting the hash when the node already exists and holds the same value.
-        if (updater.n() || !p_2.b(updater.g(), compositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.J(compositeKeyHash);
             updater.x(compositeKeyHash, setCompositeKeyHash);
         }
@@ -324,7 +326,7 @@ public final class MarkdownActivity extends ComponentActivity {
             return;
         }
 
-        final class AppBarContent extends qg.q_2 implements pg.p_2 {
+        final class AppBarContent extends Lambda implements Function2 {
             AppBarContent() {
                 super(2);
             }
@@ -332,7 +334,7 @@ public final class MarkdownActivity extends ComponentActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 $composer4, int i) {
@@ -359,7 +361,7 @@ public final class MarkdownActivity extends ComponentActivity {
     }
 
     public static final class Companion {
-        public Companion(qg.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -370,7 +372,7 @@ public final class MarkdownActivity extends ComponentActivity {
     /**
      * Click action for the back icon; a new instance is created on every AppBar run.
      */
-    final class BackAction extends qg.q_2 implements pg.a_2 {
+    final class BackAction extends Lambda implements Function0 {
 
         BackAction() {
             super(0);
@@ -379,7 +381,7 @@ public final class MarkdownActivity extends ComponentActivity {
         @Override
         public Object invoke() {
             invoke_2();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_2() {
@@ -387,7 +389,7 @@ public final class MarkdownActivity extends ComponentActivity {
         }
     }
 
-    final class MarkdownScreenHost extends qg.q_2 implements pg.p_2 {
+    final class MarkdownScreenHost extends Lambda implements Function2 {
         MarkdownScreenHost() {
             super(2);
         }
@@ -395,7 +397,7 @@ public final class MarkdownActivity extends ComponentActivity {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((l_2) composer, ((Number) changed).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 $composer, int i) {

@@ -1,21 +1,19 @@
 package com.base.tools;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.l_2;
 import h1.o_2;
 
 import n6.TextSizeSettingsScreenKt;
 
-import pg.a_2;
-import pg.p_2;
-
-import qg.q_2;
-
 /**
  * Registers a callback that finishes the activity, keeping one callback per activity instance.
  */
-final class TextSizeSettingsActivity$BackHandlerContent extends q_2 implements p_2 {
+final class TextSizeSettingsActivity$BackHandlerContent extends Lambda implements Function2 {
     final TextSizeSettingsActivity activity;
 
     TextSizeSettingsActivity$BackHandlerContent(TextSizeSettingsActivity activity) {
@@ -26,7 +24,7 @@ final class TextSizeSettingsActivity$BackHandlerContent extends q_2 implements p
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 $composer, int i) {
@@ -50,7 +48,7 @@ final class TextSizeSettingsActivity$BackHandlerContent extends q_2 implements p
         }
         // Closes the group opened by e() above; the two calls must stay paired.
         $composer.O();
-        TextSizeSettingsScreenKt.TextSizeSettingsScreen((a_2) remembered, $composer, 0, 0);
+        TextSizeSettingsScreenKt.TextSizeSettingsScreen((Function0) remembered, $composer, 0, 0);
         if (o_2.G()) {
             o_2.R();
         }

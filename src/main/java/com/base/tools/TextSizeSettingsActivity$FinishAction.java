@@ -1,15 +1,13 @@
 package com.base.tools;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the activity it was built with, which is fixed at construction.
  */
-final class TextSizeSettingsActivity$FinishAction extends q_2 implements a_2 {
+final class TextSizeSettingsActivity$FinishAction extends Lambda implements Function0 {
     final TextSizeSettingsActivity activity;
 
     TextSizeSettingsActivity$FinishAction(TextSizeSettingsActivity activity) {
@@ -20,7 +18,7 @@ final class TextSizeSettingsActivity$FinishAction extends q_2 implements a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

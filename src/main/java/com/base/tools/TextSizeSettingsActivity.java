@@ -4,16 +4,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import f1.i0_2;
 
 import h1.l_2;
 import h1.o_2;
-
-import pg.p_2;
-
-import qg.q_2;
 
 /**
  * Settings screen whose only shown behaviour is finishing itself through a back handler.
@@ -27,7 +25,7 @@ public final class TextSizeSettingsActivity extends AppCompatActivity {
 
         // Root content; the real work happens in TextSizeSettingsActivity$BackHandlerContent,
         // built with this activity.
-        final class SettingsContent extends q_2 implements p_2 {
+        final class SettingsContent extends Lambda implements Function2 {
             SettingsContent() {
                 super(2);
             }
@@ -35,7 +33,7 @@ public final class TextSizeSettingsActivity extends AppCompatActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 $composer, int i) {

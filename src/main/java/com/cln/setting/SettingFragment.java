@@ -11,7 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.ralterix.bc.translation.ui.SettingTranslationFragmentKt;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import h1.l_2;
 import p9.PolicyPages;
 
@@ -20,11 +21,11 @@ public class SettingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
-        view.setContent(p1.c_2.c(1155948383, true, (pg.p_2<Object, Object, Object>) (composer, changed) -> {
+        view.setContent(p1.c_2.c(1155948383, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             SettingTranslationFragmentKt.SettingsSection(() -> open(policy("隐私协议", PolicyPages.privacyPolicy)),
                     () -> open(policy("用户协议", PolicyPages.userAgreement)), () -> open(new Intent(requireActivity(), AboutToolSetActivity.class)),
                     () -> open(new Intent(requireActivity(), FeedBackSettingActivity.class)), (l_2) composer, 0);
-            return y_2.a;
+            return Unit.INSTANCE;
         }));
         return view;
     }
@@ -36,6 +37,6 @@ public class SettingFragment extends Fragment {
 
     private Object open(Intent intent) {
         startActivity(intent);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

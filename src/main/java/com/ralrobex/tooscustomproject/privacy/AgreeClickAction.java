@@ -1,26 +1,26 @@
 package com.ralrobex.tooscustomproject.privacy;
 
-import cg.y_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Agree button's click wrapper, stored and replaced whenever its callback changes.
  */
-final class AgreeClickAction extends q_2 implements pg.a_2 {
-   final pg.a_2 callback;
+final class AgreeClickAction extends Lambda implements Function0 {
+   final Function0 callback;
 
    @Override
    public Object invoke() {
       this.perform();
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void perform() {
       this.callback.invoke();
    }
 
-   AgreeClickAction(pg.a_2 callback) {
+   AgreeClickAction(Function0 callback) {
       super(0);
       this.callback = callback;
    }

@@ -1,17 +1,17 @@
 package com.ralrobex.tooscustomproject.privacy;
 
-import cg.y_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // No-op used when no agree callback is passed.
-final class DefaultAgreeClick extends q_2 implements pg.a_2 {
+final class DefaultAgreeClick extends Lambda implements Function0 {
    public static final DefaultAgreeClick instance = new DefaultAgreeClick();
 
    @Override
    public Object invoke() {
       this.perform();
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,10 +1,15 @@
 package com.ralrobex.tooscustomproject.privacy;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tools.box.R;
-
-import dg.r_2;
 
 import f1.i1_2;
 import f1.t0_2;
@@ -29,9 +34,6 @@ import o0.o0_2;
 import o0.t_2;
 
 import o2.g_2;
-
-import pg.p_2;
-import pg.q_2;
 
 import q0.m;
 
@@ -98,8 +100,8 @@ public abstract class PrivacyAgreementKt {
          int keyHash = h1.i_2.a(composer, 0);
          w_2 locals = composer.G();
          g_2.a_2 nodeFactory = g_2.h0;
-         pg.a_2 nodeConstructor = nodeFactory.a();
-         q_2 columnContent = v_2.a(modifierCompanion);
+         Function0 nodeConstructor = nodeFactory.a();
+         Function3 columnContent = v_2.a(modifierCompanion);
          if (!(composer.w() instanceof e_2)) {
             h1.i_2.c();
          }
@@ -114,10 +116,10 @@ public abstract class PrivacyAgreementKt {
          l_2 updater = u3_2.a(composer);
          u3_2.b(updater, columnPolicy, nodeFactory.c());
          u3_2.b(updater, locals, nodeFactory.e());
-         p_2 setKeyHash = nodeFactory.b();
+         Function2 setKeyHash = nodeFactory.b();
          // The key hash is written only on the first pass or when the stored value differs from
          // the current one.
-         if (updater.n() || !qg.p_2.b(updater.g(), keyHash)) {
+         if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
             updater.J(keyHash);
             updater.x(keyHash, setKeyHash);
          }
@@ -152,11 +154,11 @@ public abstract class PrivacyAgreementKt {
       o2_2 restartScope = composer.z();
       if (restartScope != null) {
          // Re-runs this composable with the same arguments when the scope is invalidated.
-         final class PermissionSectionRestart extends qg.q_2 implements p_2 {
+         final class PermissionSectionRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object restartComposer, Object restartChanged) {
                invoke((l_2) restartComposer, ((Number) restartChanged).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -211,8 +213,8 @@ public abstract class PrivacyAgreementKt {
          int keyHash = h1.i_2.a(composer, 0);
          w_2 locals = composer.G();
          g_2.a_2 nodeFactory = g_2.h0;
-         pg.a_2 nodeConstructor = nodeFactory.a();
-         q_2 columnContent = v_2.a(modifierCompanion);
+         Function0 nodeConstructor = nodeFactory.a();
+         Function3 columnContent = v_2.a(modifierCompanion);
          if (!(composer.w() instanceof e_2)) {
             h1.i_2.c();
          }
@@ -227,8 +229,8 @@ public abstract class PrivacyAgreementKt {
          l_2 updater = u3_2.a(composer);
          u3_2.b(updater, columnPolicy, nodeFactory.c());
          u3_2.b(updater, locals, nodeFactory.e());
-         p_2 setKeyHash = nodeFactory.b();
-         if (updater.n() || !qg.p_2.b(updater.g(), keyHash)) {
+         Function2 setKeyHash = nodeFactory.b();
+         if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
             updater.J(keyHash);
             updater.x(keyHash, setKeyHash);
          }
@@ -257,11 +259,11 @@ public abstract class PrivacyAgreementKt {
       o2_2 restartScope = composer.z();
       if (restartScope != null) {
          // Re-runs this composable with the same arguments when the scope is invalidated.
-         final class PermissionUsageSectionRestart extends qg.q_2 implements p_2 {
+         final class PermissionUsageSectionRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object restartComposer, Object restartChanged) {
                invoke((l_2) restartComposer, ((Number) restartChanged).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -281,7 +283,7 @@ public abstract class PrivacyAgreementKt {
     * The whole agreement screen. The defaults mask marks omitted parameters: bit 1 appName, 2
     * onAgreeClick, 4 onDisagreeClick, 8 onUserAgreementClick, 0x10 onPrivacyPolicyClick.
     */
-   public static final void PrivacyAgreementScreen(String appName, pg.a_2 onAgreeClick, pg.a_2 onDisagreeClick, pg.a_2 onUserAgreementClick, pg.a_2 onPrivacyPolicyClick, l_2 parentComposer, int changed, int defaults) {
+   public static final void PrivacyAgreementScreen(String appName, Function0 onAgreeClick, Function0 onDisagreeClick, Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick, l_2 parentComposer, int changed, int defaults) {
       int dirty = changed;
       l_2 composer = parentComposer.r(2067104222);
       int appNameDefault = defaults & 1;
@@ -296,7 +298,7 @@ public abstract class PrivacyAgreementKt {
       }
 
       int agreeDefault = defaults & 2;
-      pg.a_2 agreeValue = onAgreeClick;
+      Function0 agreeValue = onAgreeClick;
       if (agreeDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
@@ -304,7 +306,7 @@ public abstract class PrivacyAgreementKt {
       }
 
       int disagreeDefault = defaults & 4;
-      pg.a_2 disagreeValue = onDisagreeClick;
+      Function0 disagreeValue = onDisagreeClick;
       if (disagreeDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
@@ -312,7 +314,7 @@ public abstract class PrivacyAgreementKt {
       }
 
       int userAgreementDefault = defaults & 8;
-      pg.a_2 userAgreementValue = onUserAgreementClick;
+      Function0 userAgreementValue = onUserAgreementClick;
       if (userAgreementDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
@@ -320,7 +322,7 @@ public abstract class PrivacyAgreementKt {
       }
 
       int privacyPolicyDefault = defaults & 0x10;
-      pg.a_2 privacyPolicyValue = onPrivacyPolicyClick;
+      Function0 privacyPolicyValue = onPrivacyPolicyClick;
       if (privacyPolicyDefault != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
@@ -366,21 +368,21 @@ public abstract class PrivacyAgreementKt {
          long secondaryTextColor = r1_2.d(4284572001L);
          long disagreeButtonColor = r1_2.d(4293059298L);
          long disagreeTextColor = r1_2.d(4283716692L);
-         List buttonGradient = r_2.k(new p1_2[]{p1_2.j(r1_2.d(4282815109L)), p1_2.j(r1_2.d(4282815109L))});
+         List buttonGradient = CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4282815109L)), p1_2.j(r1_2.d(4282815109L))});
          // Java local classes can capture only effectively final locals. The *Value variables and
          // dirty are reassigned above, so final copies are taken for ScaffoldContent.
          String screenAppName = appNameValue;
-         pg.a_2 screenUserAgreementClick = userAgreementValue;
-         pg.a_2 screenPrivacyPolicyClick = privacyPolicyValue;
+         Function0 screenUserAgreementClick = userAgreementValue;
+         Function0 screenPrivacyPolicyClick = privacyPolicyValue;
          int screenDirty = dirty;
-         pg.a_2 screenDisagreeClick = disagreeValue;
-         pg.a_2 screenAgreeClick = agreeValue;
+         Function0 screenDisagreeClick = disagreeValue;
+         Function0 screenAgreeClick = agreeValue;
          // Scaffold body: logo, scrollable agreement card and the disagree / agree buttons.
-         final class ScaffoldContent extends qg.q_2 implements q_2 {
+         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
                invoke((r0.w_2) padding, (l_2) contentComposer, ((Number) contentChanged).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             /**
@@ -388,7 +390,7 @@ public abstract class PrivacyAgreementKt {
              * same 0x5b / 18 rule as the two-colour composables.
              */
             public final void invoke(r0.w_2 paddingValues, l_2 composer, int changed) {
-               qg.p_2.g(paddingValues, "paddingValues");
+               Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                int contentDirty = changed;
                if ((changed & 0xe) == 0) {
                   contentDirty = (composer.R(paddingValues) ? 4 : 2) | changed;
@@ -410,8 +412,8 @@ public abstract class PrivacyAgreementKt {
                   int rootKeyHash = h1.i_2.a(composer, 0);
                   w_2 rootLocals = composer.G();
                   g_2.a_2 nodeFactory = g_2.h0;
-                  pg.a_2 rootConstructor = nodeFactory.a();
-                  q_2 rootContent = v_2.a(rootModifier);
+                  Function0 rootConstructor = nodeFactory.a();
+                  Function3 rootContent = v_2.a(rootModifier);
                   if (!(composer.w() instanceof e_2)) {
                      h1.i_2.c();
                   }
@@ -426,8 +428,8 @@ public abstract class PrivacyAgreementKt {
                   l_2 rootUpdater = u3_2.a(composer);
                   u3_2.b(rootUpdater, rootPolicy, nodeFactory.c());
                   u3_2.b(rootUpdater, rootLocals, nodeFactory.e());
-                  p_2 rootSetKeyHash = nodeFactory.b();
-                  if (rootUpdater.n() || !qg.p_2.b(rootUpdater.g(), rootKeyHash)) {
+                  Function2 rootSetKeyHash = nodeFactory.b();
+                  if (rootUpdater.n() || !Intrinsics.areEqual(rootUpdater.g(), rootKeyHash)) {
                      rootUpdater.J(rootKeyHash);
                      rootUpdater.x(rootKeyHash, rootSetKeyHash);
                   }
@@ -443,8 +445,8 @@ public abstract class PrivacyAgreementKt {
                   composer.e(-1323940314);
                   int columnKeyHash = h1.i_2.a(composer, 0);
                   w_2 columnLocals = composer.G();
-                  pg.a_2 columnConstructor = nodeFactory.a();
-                  q_2 columnContent = v_2.a(columnModifier);
+                  Function0 columnConstructor = nodeFactory.a();
+                  Function3 columnContent = v_2.a(columnModifier);
                   if (!(composer.w() instanceof e_2)) {
                      h1.i_2.c();
                   }
@@ -459,8 +461,8 @@ public abstract class PrivacyAgreementKt {
                   l_2 columnUpdater = u3_2.a(composer);
                   u3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
                   u3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-                  p_2 columnSetKeyHash = nodeFactory.b();
-                  if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnKeyHash)) {
+                  Function2 columnSetKeyHash = nodeFactory.b();
+                  if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
                      columnUpdater.J(columnKeyHash);
                      columnUpdater.x(columnKeyHash, columnSetKeyHash);
                   }
@@ -484,8 +486,8 @@ public abstract class PrivacyAgreementKt {
                   composer.e(-1323940314);
                   int cardKeyHash = h1.i_2.a(composer, 0);
                   w_2 cardLocals = composer.G();
-                  pg.a_2 cardConstructor = nodeFactory.a();
-                  q_2 cardContent = v_2.a(cardModifier);
+                  Function0 cardConstructor = nodeFactory.a();
+                  Function3 cardContent = v_2.a(cardModifier);
                   if (!(composer.w() instanceof e_2)) {
                      h1.i_2.c();
                   }
@@ -500,8 +502,8 @@ public abstract class PrivacyAgreementKt {
                   l_2 cardUpdater = u3_2.a(composer);
                   u3_2.b(cardUpdater, cardPolicy, nodeFactory.c());
                   u3_2.b(cardUpdater, cardLocals, nodeFactory.e());
-                  p_2 cardSetKeyHash = nodeFactory.b();
-                  if (cardUpdater.n() || !qg.p_2.b(cardUpdater.g(), cardKeyHash)) {
+                  Function2 cardSetKeyHash = nodeFactory.b();
+                  if (cardUpdater.n() || !Intrinsics.areEqual(cardUpdater.g(), cardKeyHash)) {
                      cardUpdater.J(cardKeyHash);
                      cardUpdater.x(cardKeyHash, cardSetKeyHash);
                   }
@@ -514,8 +516,8 @@ public abstract class PrivacyAgreementKt {
                   composer.e(-1323940314);
                   int scrollKeyHash = h1.i_2.a(composer, 0);
                   w_2 scrollLocals = composer.G();
-                  pg.a_2 scrollConstructor = nodeFactory.a();
-                  q_2 scrollContent = v_2.a(scrollModifier);
+                  Function0 scrollConstructor = nodeFactory.a();
+                  Function3 scrollContent = v_2.a(scrollModifier);
                   if (!(composer.w() instanceof e_2)) {
                      h1.i_2.c();
                   }
@@ -530,8 +532,8 @@ public abstract class PrivacyAgreementKt {
                   l_2 scrollUpdater = u3_2.a(composer);
                   u3_2.b(scrollUpdater, scrollPolicy, nodeFactory.c());
                   u3_2.b(scrollUpdater, scrollLocals, nodeFactory.e());
-                  p_2 scrollSetKeyHash = nodeFactory.b();
-                  if (scrollUpdater.n() || !qg.p_2.b(scrollUpdater.g(), scrollKeyHash)) {
+                  Function2 scrollSetKeyHash = nodeFactory.b();
+                  if (scrollUpdater.n() || !Intrinsics.areEqual(scrollUpdater.g(), scrollKeyHash)) {
                      scrollUpdater.J(scrollKeyHash);
                      scrollUpdater.x(scrollKeyHash, scrollSetKeyHash);
                   }
@@ -563,8 +565,8 @@ public abstract class PrivacyAgreementKt {
                   composer.e(-1323940314);
                   int rowKeyHash = h1.i_2.a(composer, 0);
                   w_2 rowLocals = composer.G();
-                  pg.a_2 rowConstructor = nodeFactory.a();
-                  q_2 rowContent = v_2.a(rowModifier);
+                  Function0 rowConstructor = nodeFactory.a();
+                  Function3 rowContent = v_2.a(rowModifier);
                   if (!(composer.w() instanceof e_2)) {
                      h1.i_2.c();
                   }
@@ -579,8 +581,8 @@ public abstract class PrivacyAgreementKt {
                   l_2 rowUpdater = u3_2.a(composer);
                   u3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
                   u3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-                  p_2 rowSetKeyHash = nodeFactory.b();
-                  if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowKeyHash)) {
+                  Function2 rowSetKeyHash = nodeFactory.b();
+                  if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
                      rowUpdater.J(rowKeyHash);
                      rowUpdater.x(rowKeyHash, rowSetKeyHash);
                   }
@@ -614,15 +616,15 @@ public abstract class PrivacyAgreementKt {
                   }
 
                   composer.O();
-                  i_2 disagreeModifier = androidx.compose.foundation.e_2.c(disagreeBackground, disagreeInteraction, null, false, null, null, (pg.a_2) disagreeHandler, 28, null);
+                  i_2 disagreeModifier = androidx.compose.foundation.e_2.c(disagreeBackground, disagreeInteraction, null, false, null, null, (Function0) disagreeHandler, 28, null);
                   t1.c_2 disagreeAlignment = alignments.c();
                   composer.e(733328855);
                   d0_2 disagreePolicy = androidx.compose.foundation.layout.b_2.g(disagreeAlignment, false, composer, 6);
                   composer.e(-1323940314);
                   int disagreeKeyHash = h1.i_2.a(composer, 0);
                   w_2 disagreeLocals = composer.G();
-                  pg.a_2 disagreeConstructor = nodeFactory.a();
-                  q_2 disagreeContent = v_2.a(disagreeModifier);
+                  Function0 disagreeConstructor = nodeFactory.a();
+                  Function3 disagreeContent = v_2.a(disagreeModifier);
                   if (!(composer.w() instanceof e_2)) {
                      h1.i_2.c();
                   }
@@ -637,8 +639,8 @@ public abstract class PrivacyAgreementKt {
                   l_2 disagreeUpdater = u3_2.a(composer);
                   u3_2.b(disagreeUpdater, disagreePolicy, nodeFactory.c());
                   u3_2.b(disagreeUpdater, disagreeLocals, nodeFactory.e());
-                  p_2 disagreeSetKeyHash = nodeFactory.b();
-                  if (disagreeUpdater.n() || !qg.p_2.b(disagreeUpdater.g(), disagreeKeyHash)) {
+                  Function2 disagreeSetKeyHash = nodeFactory.b();
+                  if (disagreeUpdater.n() || !Intrinsics.areEqual(disagreeUpdater.g(), disagreeKeyHash)) {
                      disagreeUpdater.J(disagreeKeyHash);
                      disagreeUpdater.x(disagreeKeyHash, disagreeSetKeyHash);
                   }
@@ -676,15 +678,15 @@ public abstract class PrivacyAgreementKt {
                   }
 
                   composer.O();
-                  i_2 agreeModifier = androidx.compose.foundation.e_2.c(agreeBackground, agreeInteraction, null, false, null, null, (pg.a_2) agreeHandler, 28, null);
+                  i_2 agreeModifier = androidx.compose.foundation.e_2.c(agreeBackground, agreeInteraction, null, false, null, null, (Function0) agreeHandler, 28, null);
                   t1.c_2 agreeAlignment = alignments.c();
                   composer.e(733328855);
                   d0_2 agreePolicy = androidx.compose.foundation.layout.b_2.g(agreeAlignment, false, composer, 6);
                   composer.e(-1323940314);
                   int agreeKeyHash = h1.i_2.a(composer, 0);
                   w_2 agreeLocals = composer.G();
-                  pg.a_2 agreeConstructor = nodeFactory.a();
-                  q_2 agreeContent = v_2.a(agreeModifier);
+                  Function0 agreeConstructor = nodeFactory.a();
+                  Function3 agreeContent = v_2.a(agreeModifier);
                   if (!(composer.w() instanceof e_2)) {
                      h1.i_2.c();
                   }
@@ -699,8 +701,8 @@ public abstract class PrivacyAgreementKt {
                   l_2 agreeUpdater = u3_2.a(composer);
                   u3_2.b(agreeUpdater, agreePolicy, nodeFactory.c());
                   u3_2.b(agreeUpdater, agreeLocals, nodeFactory.e());
-                  p_2 agreeSetKeyHash = nodeFactory.b();
-                  if (agreeUpdater.n() || !qg.p_2.b(agreeUpdater.g(), agreeKeyHash)) {
+                  Function2 agreeSetKeyHash = nodeFactory.b();
+                  if (agreeUpdater.n() || !Intrinsics.areEqual(agreeUpdater.g(), agreeKeyHash)) {
                      agreeUpdater.J(agreeKeyHash);
                      agreeUpdater.x(agreeKeyHash, agreeSetKeyHash);
                   }
@@ -753,16 +755,16 @@ public abstract class PrivacyAgreementKt {
          // Final copies for capture by the restart class, because the *Value locals are reassigned
          // above.
          String restartAppName = appNameValue;
-         pg.a_2 restartAgreeClick = agreeValue;
-         pg.a_2 restartDisagreeClick = disagreeValue;
-         pg.a_2 restartUserAgreementClick = userAgreementValue;
-         pg.a_2 restartPrivacyPolicyClick = privacyPolicyValue;
+         Function0 restartAgreeClick = agreeValue;
+         Function0 restartDisagreeClick = disagreeValue;
+         Function0 restartUserAgreementClick = userAgreementValue;
+         Function0 restartPrivacyPolicyClick = privacyPolicyValue;
          // Re-runs this composable with the same arguments when the scope is invalidated.
-         final class PrivacyAgreementScreenRestart extends qg.q_2 implements p_2 {
+         final class PrivacyAgreementScreenRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object restartComposer, Object restartChanged) {
                invoke((l_2) restartComposer, ((Number) restartChanged).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -784,11 +786,11 @@ public abstract class PrivacyAgreementKt {
     * Builds the greeting paragraph with two tagged link ranges that share one click handler.
     * appName owns slot 0, the colours slots 1 and 2, and the callbacks slots 3 and 4.
     */
-   public static final void WelcomeText(String appName, long textColor, long linkColor, pg.a_2 onUserAgreementClick, pg.a_2 onPrivacyPolicyClick, l_2 parentComposer, int changed) {
+   public static final void WelcomeText(String appName, long textColor, long linkColor, Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick, l_2 parentComposer, int changed) {
       int dirty = changed;
-      qg.p_2.g(appName, "appName");
-      qg.p_2.g(onUserAgreementClick, "onUserAgreementClick");
-      qg.p_2.g(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+      Intrinsics.checkNotNullParameter(appName, "appName");
+      Intrinsics.checkNotNullParameter(onUserAgreementClick, "onUserAgreementClick");
+      Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
       l_2 composer = parentComposer.r(-547027985);
       if ((changed & 0xe) == 0) {
          if (composer.R(appName)) {
@@ -845,7 +847,7 @@ public abstract class PrivacyAgreementKt {
          // l stays paired with its j.
          try {
             builder.f("亲爱的用户，感谢您使用" + appName + "！\n");
-            Object unit = y_2.a;
+            Object unit = Unit.INSTANCE;
          } finally {
             builder.j(greetingStyle);
          }
@@ -901,21 +903,21 @@ public abstract class PrivacyAgreementKt {
          Object clickHandler = composer.g();
          if (inputsChanged || clickHandler == l_2.a.a()) {
             // Opens the agreement whose tagged range contains the clicked offset.
-            final class LinkClickHandler extends qg.q_2 implements pg.l_2 {
+            final class LinkClickHandler extends Lambda implements Function1 {
                @Override
                public Object invoke(Object offset) {
                   invoke(((Number) offset).intValue());
-                  return y_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(int offset) {
                   // Each tag is looked up separately over the single tapped offset. A tap outside
                   // both ranges calls nothing.
-                  if (r_2.L(annotatedString.h("USER_AGREEMENT", offset, offset)) != null) {
+                  if (CollectionsKt.firstOrNull(annotatedString.h("USER_AGREEMENT", offset, offset)) != null) {
                      onUserAgreementClick.invoke();
                   }
 
-                  if (r_2.L(annotatedString.h("PRIVACY_POLICY", offset, offset)) != null) {
+                  if (CollectionsKt.firstOrNull(annotatedString.h("PRIVACY_POLICY", offset, offset)) != null) {
                      onPrivacyPolicyClick.invoke();
                   }
 
@@ -930,7 +932,7 @@ public abstract class PrivacyAgreementKt {
          }
 
          composer.O();
-         x0.e_2.a(annotatedString, null, textStyle, false, 0, 0, null, (pg.l_2) clickHandler, composer, 384, 122);
+         x0.e_2.a(annotatedString, null, textStyle, false, 0, 0, null, (Function1) clickHandler, composer, 384, 122);
          if (o_2.G()) {
             o_2.R();
          }
@@ -939,11 +941,11 @@ public abstract class PrivacyAgreementKt {
       o2_2 restartScope = composer.z();
       if (restartScope != null) {
          // Re-runs this composable with the same arguments when the scope is invalidated.
-         final class WelcomeTextRestart extends qg.q_2 implements p_2 {
+         final class WelcomeTextRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object restartComposer, Object restartChanged) {
                invoke((l_2) restartComposer, ((Number) restartChanged).intValue());
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 restartComposer, int restartChanged) {

@@ -1,5 +1,7 @@
 package com.ralrobex.tooscustomproject.privacy
 
+import kotlin.jvm.internal.Lambda
+
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
@@ -28,7 +30,7 @@ class PrivacyAgreementScreenTest {
     @Test
     fun linksCallTheirCallbacks() {
         val calls = mutableListOf<String>()
-        fun callback(name: String) = object : qg.q_2(0), pg.a_2<Unit> {
+        fun callback(name: String) = object : Lambda<Unit>(0), Function0<Unit> {
             override fun invoke() { calls += name }
         }
         ActivityScenario.launch(FlashlightActivity::class.java).use { scenario ->

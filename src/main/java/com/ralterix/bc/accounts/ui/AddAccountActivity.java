@@ -11,7 +11,7 @@ import constants.ViewTypes;
 
 import life.AddAccountFragment;
 
-import qg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.AccountViewModel;
 
@@ -28,7 +28,7 @@ public final class AddAccountActivity extends AppCompatActivity {
         int viewType = getIntent().getIntExtra("viewType", 0);
 
         viewModel = new ViewModelProvider(this).get(AccountViewModel.class);
-        p_2.d(viewModel);
+        Intrinsics.checkNotNull(viewModel);
         viewModel.getViewType().setValue(viewType == 0? ViewTypes.DEFAULT_TYPE:ViewTypes.OTHER_TYPE);
 
         getSupportFragmentManager().beginTransaction().add(R.id.add_account_layout, new AddAccountFragment()).commit();

@@ -8,12 +8,12 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import life.ArticleTranslationScreen;
 
-import qg.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ArticleTranslationActivity extends AppCompatActivity {
 
     /**
-     * The public constructor ignores its h_2 argument and delegates to the private no-argument
+     * The public constructor ignores its DefaultConstructorMarker argument and delegates to the private no-argument
      * one.
      */
     public static final Companion Companion = new Companion(null);
@@ -26,7 +26,7 @@ public final class ArticleTranslationActivity extends AppCompatActivity {
     }
 
     public static final class Companion{
-        public Companion(h_2 marker){
+        public Companion(DefaultConstructorMarker marker){
             this();
         }
 

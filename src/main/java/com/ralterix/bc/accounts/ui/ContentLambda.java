@@ -3,7 +3,12 @@ package com.ralterix.bc.accounts.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tools.box.R;
 
@@ -22,9 +27,6 @@ import o0.t_2;
 
 import o2.g_2;
 
-import qg.p_2;
-import qg.q_2;
-
 import r0.d_2;
 import r0.f_2;
 import r0.w_2;
@@ -32,16 +34,16 @@ import r0.w_2;
 import t1.c_2;
 import t1.i_2;
 
-final class ContentLambda extends q_2 implements pg.q_2{
+final class ContentLambda extends Lambda implements Function3{
     final p0_2 $scrollState;
     @Override
     public Object invoke(Object o, Object o1, Object o3) {
         invoke((w_2) o, (l_2) o1, ((Number) o3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w_2 paddingValues, l_2 composer, int $changed) {
-        p_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = $changed;
         // Only when bits 1 to 3 are all zero: 4 is used if R(paddingValues) is true, and 2
         // otherwise.
@@ -68,8 +70,8 @@ final class ContentLambda extends q_2 implements pg.q_2{
             int compositeKeyHash = h1.i_2.a(composer, 0);
             h1.w_2 localMap = composer.G();
             g_2.a_2 companion2 = g_2.h0;
-            pg.a_2 factory = companion2.a();
-            pg.q_2 materializer = v_2.a(modifier);
+            Function0 factory = companion2.a();
+            Function3 materializer = v_2.a(modifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -84,10 +86,10 @@ final class ContentLambda extends q_2 implements pg.q_2{
             l_2 updater = u3_2.a(composer);
             u3_2.b(updater, columnMeasurePolicy, companion2.c());
             u3_2.b(updater, localMap, companion2.e());
-            pg.p_2 setCompositeKeyHash = companion2.b();
+            Function2 setCompositeKeyHash = companion2.b();
             // The key hash is written when updater.n() holds or the stored value differs from
             // compositeKeyHash.
-            if (updater.n() || !p_2.b(updater.g(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.J(compositeKeyHash);
                 updater.x(compositeKeyHash, setCompositeKeyHash);
             }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tools.box.R;
 
-import qg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorPicTipsActivity extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public final class EditorPicTipsActivity extends AppCompatActivity {
      * The view argument is unused.
      */
     private static final void onBackClick(EditorPicTipsActivity this$0, View it){
-        p_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 }

@@ -16,7 +16,17 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImageActivity;
@@ -30,8 +40,6 @@ import com.ralterix.bc.accounts.dialog.QRCameraPremissDialog;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import databinding.FragmentMenuBinding;
-
-import dg.r_2;
 
 import f1.t0_2;
 
@@ -53,19 +61,11 @@ import o2.g_2;
 
 import p1.c_2;
 
-import pg.p_2;
-
-import qg.f0_2;
-import qg.q_2;
-import qg.s_2;
-
 import r0.d_2;
 import r0.e0_2;
 import r0.f_2;
 import r0.h0_2;
 import r0.p0_2;
-
-import wg.h_2;
 
 import z1.f1_2;
 import z1.p1_2;
@@ -78,9 +78,9 @@ public final class MenuFragment extends Fragment {
      * 1 to hasRefusePermission. Every getter and setter below indexes this array, so the order
      * must not change.
      */
-    static final h_2[] permissionDelegates = {
-            f0_2.d(new s_2(MenuFragment.class, "hasGetPermission", "getHasGetPermission()Z", 0)),
-            f0_2.d(new s_2(MenuFragment.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))
+    static final KProperty[] permissionDelegates = {
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(MenuFragment.class, "hasGetPermission", "getHasGetPermission()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(MenuFragment.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))
     };
 
     public static final Companion Companion = new Companion(null);
@@ -120,11 +120,11 @@ public final class MenuFragment extends Fragment {
     private final void initView() {
         FragmentMenuBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            final class ScreenContent extends q_2 implements p_2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 composer, int changed) {
@@ -171,11 +171,11 @@ public final class MenuFragment extends Fragment {
         // 20 serves as both the outer horizontal padding and the card's inner horizontal padding;
         // the card's vertical inner padding is 18.
         float horizontalPadding = 20;
-        final class OpenNotebook extends q_2 implements pg.a_2 {
+        final class OpenNotebook extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClick();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
@@ -198,8 +198,8 @@ public final class MenuFragment extends Fragment {
         int columnHash = h1.i_2.a(composer, 0);
         w_2 columnLocals = composer.G();
         g_2.a_2 node = g_2.h0;
-        pg.a_2 columnFactory = node.a();
-        pg.q_2 columnContent = v_2.a(clickable);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(clickable);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -214,10 +214,10 @@ public final class MenuFragment extends Fragment {
         h1.l_2 columnUpdater = u3_2.a(composer);
         u3_2.b(columnUpdater, columnPolicy, node.c());
         u3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 columnSetHash = node.b();
+        Function2 columnSetHash = node.b();
         // The hash is written only when columnUpdater.n() is true or the stored value differs from
         // columnHash. An unchanged hash therefore causes no write.
-        if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.J(columnHash);
             columnUpdater.x(columnHash, columnSetHash);
         }
@@ -226,7 +226,7 @@ public final class MenuFragment extends Fragment {
         f_2 columnScope = f_2.a;
         t1.i_2 card = androidx.compose.foundation.layout.m.i(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.m.l(androidx.compose.foundation.layout.p_2.f(modifier,
                 0.0F, 1, null), 0.0F, g3.h_2.f(10), 0.0F, 0.0F, 13, null),
-                f1_2.a_2.e(f1_2.b, r_2.k(new p1_2[]{p1_2.j(r1_2.d(4284651506L)), p1_2.j(r1_2.d(4288131574L))}), 0.0F,
+                f1_2.a_2.e(f1_2.b, CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4284651506L)), p1_2.j(r1_2.d(4288131574L))}), 0.0F,
                 0.0F, 0, 14, null), w0.g_2.c(g3.h_2.f(16)), 0.0F, 4, null), g3.h_2.f(horizontalPadding), g3.h_2.f(18));
         t1.c_2.c_3 centerVertically = alignment.g();
         composer.e(693286680);
@@ -234,8 +234,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int rowHash = h1.i_2.a(composer, 0);
         w_2 rowLocals = composer.G();
-        pg.a_2 rowFactory = node.a();
-        pg.q_2 rowContent = v_2.a(card);
+        Function0 rowFactory = node.a();
+        Function3 rowContent = v_2.a(card);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -248,8 +248,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 rowUpdater = u3_2.a(composer);
         u3_2.b(rowUpdater, rowPolicy, node.c());
         u3_2.b(rowUpdater, rowLocals, node.e());
-        p_2 rowSetHash = node.b();
-        if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowHash)) {
+        Function2 rowSetHash = node.b();
+        if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
             rowUpdater.J(rowHash);
             rowUpdater.x(rowHash, rowSetHash);
         }
@@ -263,8 +263,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int textHash = h1.i_2.a(composer, 0);
         w_2 textLocals = composer.G();
-        pg.a_2 textFactory = node.a();
-        pg.q_2 textContent = v_2.a(weighted);
+        Function0 textFactory = node.a();
+        Function3 textContent = v_2.a(weighted);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -277,8 +277,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 textUpdater = u3_2.a(composer);
         u3_2.b(textUpdater, textPolicy, node.c());
         u3_2.b(textUpdater, textLocals, node.e());
-        p_2 textSetHash = node.b();
-        if (textUpdater.n() || !qg.p_2.b(textUpdater.g(), textHash)) {
+        Function2 textSetHash = node.b();
+        if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textHash)) {
             textUpdater.J(textHash);
             textUpdater.x(textHash, textSetHash);
         }
@@ -312,8 +312,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int boxHash = h1.i_2.a(composer, 0);
         w_2 boxLocals = composer.G();
-        pg.a_2 boxFactory = node.a();
-        pg.q_2 boxContent = v_2.a(button);
+        Function0 boxFactory = node.a();
+        Function3 boxContent = v_2.a(button);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -326,8 +326,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 boxUpdater = u3_2.a(composer);
         u3_2.b(boxUpdater, boxPolicy, node.c());
         u3_2.b(boxUpdater, boxLocals, node.e());
-        p_2 boxSetHash = node.b();
-        if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+        Function2 boxSetHash = node.b();
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
             boxUpdater.J(boxHash);
             boxUpdater.x(boxHash, boxSetHash);
         }
@@ -360,11 +360,11 @@ public final class MenuFragment extends Fragment {
         // e2_2.a.
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class RestartRecognitionTools extends q_2 implements p_2 {
+            final class RestartRecognitionTools extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -432,12 +432,12 @@ public final class MenuFragment extends Fragment {
         } else {
             xd.b_2.a_2 tipHelper = xd.b_2.c;
             FragmentActivity tipActivity = requireActivity();
-            qg.p_2.f(tipActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(tipActivity, "requireActivity(...)");
             xd.b_2.a_2.e(tipHelper, tipActivity, 0, 2, null).k("隐私权限提示").g(60000L)
                     .i("为了更好的体验,即将进入的功能页面会直接调用相机展示扫描功能的页面，我们会您的相机权限，请允许我们访问您的相机")
                     .f(-65536).l();
             FragmentActivity requireActivity = requireActivity();
-            qg.p_2.f(requireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             // Agree moves on to the system request through requestCameraPermission. Cancel stores
             // a refusal, so later taps show only the settings toast.
             QRCameraPremissDialog cameraPremissDialog = new QRCameraPremissDialog(requireActivity, R.style.dialog);
@@ -476,7 +476,7 @@ public final class MenuFragment extends Fragment {
         rc.k_2.i(this).c("android.permission.CAMERA").e(new rc.b_2() {
             @Override
             public void onDenied(List permissions, boolean neverAskAgain) {
-                qg.p_2.g(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 setCameraRefused(MenuFragment.this, true);
                 // When neverAskAgain is true, this toast is shown and rc.k_2.f receives the
                 // activity and the denied list; the toast after the if is skipped.
@@ -490,7 +490,7 @@ public final class MenuFragment extends Fragment {
 
             @Override
             public void onGranted(List permissions, boolean allGranted) {
-                qg.p_2.g(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // When allGranted is false, nothing is stored and no scan starts, so the next tap
                 // shows the dialog again.
                 if (allGranted) {
@@ -522,10 +522,10 @@ public final class MenuFragment extends Fragment {
      * corner radius 16. defaults bits are 1 title, 2 icon, 4 modifier and 8 onClick; only modifier
      * gets a replacement value, t1.i_2.a_5.
      */
-    public final void GridToolItem(String title, int icon, t1.i_2 modifier, pg.a_2 onClick, h1.l_2 parentComposer, int changed, int defaults) {
+    public final void GridToolItem(String title, int icon, t1.i_2 modifier, Function0 onClick, h1.l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        qg.p_2.g(title, "title");
-        qg.p_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h1.l_2 composer = parentComposer.r(-1897859028);
         // For each parameter, a set defaults bit forces its slot to the static value (6, 0x30,
         // 0x180, 0xc00). Otherwise, if the caller left the slot at zero, the slot gets the first
@@ -596,8 +596,8 @@ public final class MenuFragment extends Fragment {
             int columnHash = h1.i_2.a(composer, 0);
             w_2 columnLocals = composer.G();
             g_2.a_2 node = g_2.h0;
-            pg.a_2 columnFactory = node.a();
-            pg.q_2 columnContent = v_2.a(clickable);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(clickable);
             if (!(composer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -610,8 +610,8 @@ public final class MenuFragment extends Fragment {
             h1.l_2 columnUpdater = u3_2.a(composer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -648,11 +648,11 @@ public final class MenuFragment extends Fragment {
             // unchanged, a restart with defaults & 4 set replaces it with t1.i_2.a_5 again, so
             // both paths end at the same value.
             t1.i_2 restartModifier = actualModifier;
-            final class RestartGridToolItem extends q_2 implements p_2 {
+            final class RestartGridToolItem extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -689,8 +689,8 @@ public final class MenuFragment extends Fragment {
             int columnHash = h1.i_2.a(composer, 0);
             w_2 columnLocals = composer.G();
             g_2.a_2 node = g_2.h0;
-            pg.a_2 columnFactory = node.a();
-            pg.q_2 columnContent = v_2.a(modifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(modifier);
             if (!(composer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -703,8 +703,8 @@ public final class MenuFragment extends Fragment {
             h1.l_2 columnUpdater = u3_2.a(composer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -718,8 +718,8 @@ public final class MenuFragment extends Fragment {
             composer.e(-1323940314);
             int boxHash = h1.i_2.a(composer, 0);
             w_2 boxLocals = composer.G();
-            pg.a_2 boxFactory = node.a();
-            pg.q_2 boxContent = v_2.a(bar);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(bar);
             if (!(composer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -732,8 +732,8 @@ public final class MenuFragment extends Fragment {
             h1.l_2 boxUpdater = u3_2.a(composer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            p_2 boxSetHash = node.b();
-            if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+            Function2 boxSetHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, boxSetHash);
             }
@@ -757,11 +757,11 @@ public final class MenuFragment extends Fragment {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class RestartTopAppBar extends q_2 implements p_2 {
+            final class RestartTopAppBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -794,8 +794,8 @@ public final class MenuFragment extends Fragment {
         int boxHash = h1.i_2.a(composer, 0);
         w_2 boxLocals = composer.G();
         g_2.a_2 node = g_2.h0;
-        pg.a_2 boxFactory = node.a();
-        pg.q_2 boxContent = v_2.a(background);
+        Function0 boxFactory = node.a();
+        Function3 boxContent = v_2.a(background);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -808,19 +808,19 @@ public final class MenuFragment extends Fragment {
         h1.l_2 boxUpdater = u3_2.a(composer);
         u3_2.b(boxUpdater, boxPolicy, node.c());
         u3_2.b(boxUpdater, boxLocals, node.e());
-        p_2 boxSetHash = node.b();
-        if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+        Function2 boxSetHash = node.b();
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
             boxUpdater.J(boxHash);
             boxUpdater.x(boxHash, boxSetHash);
         }
         boxContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        final class TopBar extends q_2 implements p_2 {
+        final class TopBar extends Lambda implements Function2 {
             @Override
             public Object invoke(Object arg1, Object arg2) {
                 invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(h1.l_2 barComposer, int barChanged) {
@@ -842,15 +842,15 @@ public final class MenuFragment extends Fragment {
                 super(2);
             }
         }
-        final class ScreenBody extends q_2 implements pg.q_2 {
+        final class ScreenBody extends Lambda implements Function3 {
             @Override
             public Object invoke(Object arg1, Object arg2, Object arg3) {
                 invoke((r0.w_2) arg1, (h1.l_2) arg2, ((Number) arg3).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(r0.w_2 paddingValues, h1.l_2 bodyComposer, int bodyChanged) {
-                qg.p_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the paddingValues slot is zero, it is filled from bodyComposer.R (4 or 2)
                 // before masking. 0x5b keeps bit 0 plus the low and high bits of the first two
                 // slots. The body is skipped only for 18 = 2 + 16, and then only together with
@@ -877,8 +877,8 @@ public final class MenuFragment extends Fragment {
                     int columnHash = h1.i_2.a(bodyComposer, 0);
                     w_2 columnLocals = bodyComposer.G();
                     g_2.a_2 bodyNode = g_2.h0;
-                    pg.a_2 columnFactory = bodyNode.a();
-                    pg.q_2 columnContent = v_2.a(padded);
+                    Function0 columnFactory = bodyNode.a();
+                    Function3 columnContent = v_2.a(padded);
                     if (!(bodyComposer.w() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -891,8 +891,8 @@ public final class MenuFragment extends Fragment {
                     h1.l_2 columnUpdater = u3_2.a(bodyComposer);
                     u3_2.b(columnUpdater, columnPolicy, bodyNode.c());
                     u3_2.b(columnUpdater, columnLocals, bodyNode.e());
-                    p_2 columnSetHash = bodyNode.b();
-                    if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+                    Function2 columnSetHash = bodyNode.b();
+                    if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                         columnUpdater.J(columnHash);
                         columnUpdater.x(columnHash, columnSetHash);
                     }
@@ -906,8 +906,8 @@ public final class MenuFragment extends Fragment {
                     bodyComposer.e(-1323940314);
                     int scrollHash = h1.i_2.a(bodyComposer, 0);
                     w_2 scrollLocals = bodyComposer.G();
-                    pg.a_2 scrollFactory = bodyNode.a();
-                    pg.q_2 scrollContent = v_2.a(scrollable);
+                    Function0 scrollFactory = bodyNode.a();
+                    Function3 scrollContent = v_2.a(scrollable);
                     if (!(bodyComposer.w() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -920,8 +920,8 @@ public final class MenuFragment extends Fragment {
                     h1.l_2 scrollUpdater = u3_2.a(bodyComposer);
                     u3_2.b(scrollUpdater, scrollPolicy, bodyNode.c());
                     u3_2.b(scrollUpdater, scrollLocals, bodyNode.e());
-                    p_2 scrollSetHash = bodyNode.b();
-                    if (scrollUpdater.n() || !qg.p_2.b(scrollUpdater.g(), scrollHash)) {
+                    Function2 scrollSetHash = bodyNode.b();
+                    if (scrollUpdater.n() || !Intrinsics.areEqual(scrollUpdater.g(), scrollHash)) {
                         scrollUpdater.J(scrollHash);
                         scrollUpdater.x(scrollHash, scrollSetHash);
                     }
@@ -968,11 +968,11 @@ public final class MenuFragment extends Fragment {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class RestartDocScreenContent extends q_2 implements p_2 {
+            final class RestartDocScreenContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -1010,8 +1010,8 @@ public final class MenuFragment extends Fragment {
         int columnHash = h1.i_2.a(composer, 0);
         w_2 columnLocals = composer.G();
         g_2.a_2 node = g_2.h0;
-        pg.a_2 columnFactory = node.a();
-        pg.q_2 columnContent = v_2.a(padded);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(padded);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1024,8 +1024,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 columnUpdater = u3_2.a(composer);
         u3_2.b(columnUpdater, columnPolicy, node.c());
         u3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 columnSetHash = node.b();
-        if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+        Function2 columnSetHash = node.b();
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.J(columnHash);
             columnUpdater.x(columnHash, columnSetHash);
         }
@@ -1039,8 +1039,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int rowHash = h1.i_2.a(composer, 0);
         w_2 rowLocals = composer.G();
-        pg.a_2 rowFactory = node.a();
-        pg.q_2 rowContent = v_2.a(fullWidth);
+        Function0 rowFactory = node.a();
+        Function3 rowContent = v_2.a(fullWidth);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1053,8 +1053,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 rowUpdater = u3_2.a(composer);
         u3_2.b(rowUpdater, rowPolicy, node.c());
         u3_2.b(rowUpdater, rowLocals, node.e());
-        p_2 rowSetHash = node.b();
-        if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowHash)) {
+        Function2 rowSetHash = node.b();
+        if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
             rowUpdater.J(rowHash);
             rowUpdater.x(rowHash, rowSetHash);
         }
@@ -1062,11 +1062,11 @@ public final class MenuFragment extends Fragment {
         composer.e(2058660585);
         r0.f0_2 rowScope;
         r0.f0_2 rowScopeAlias = rowScope = r0.f0_2.a;
-        final class OpenDocumentCamera extends q_2 implements pg.a_2 {
+        final class OpenDocumentCamera extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClick();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
@@ -1085,17 +1085,17 @@ public final class MenuFragment extends Fragment {
                 com.tools.box.R.mipmap.ic_shan_main_3_2, r1_2.d(4284517356L), r1_2.d(4284581375L),
                 "拍照存档", "精准识别 文档无忧", new OpenDocumentCamera(), composer,
                 17001856, 0);
-        final class OpenTextRecognition extends q_2 implements pg.a_2 {
+        final class OpenTextRecognition extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClick();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                qg.p_2.f(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // These arguments differ from the bank card entry, which passes 1 and no flag.
                 companion.startNewCameraMagnifygActivity(activity, 5, true);
             }
@@ -1121,11 +1121,11 @@ public final class MenuFragment extends Fragment {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class RestartFirstTools extends q_2 implements p_2 {
+            final class RestartFirstTools extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -1145,10 +1145,10 @@ public final class MenuFragment extends Fragment {
      * modifier; no branch tests 2. The inner content is built by FunctionCardContent
      * from icon, label and dirty.
      */
-    public final void functionCard(int icon, long color, String label, pg.a_2 onClick, t1.i_2 modifier, h1.l_2 parentComposer, int changed, int defaults) {
+    public final void functionCard(int icon, long color, String label, Function0 onClick, t1.i_2 modifier, h1.l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        qg.p_2.g(label, "label");
-        qg.p_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h1.l_2 composer = parentComposer.r(-562791952);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1212,11 +1212,11 @@ public final class MenuFragment extends Fragment {
             // Same as in GridToolItem, with defaults & 0x10 deciding whether the captured modifier
             // is replaced on restart.
             t1.i_2 restartModifier = actualModifier;
-            final class RestartFunctionCard extends q_2 implements p_2 {
+            final class RestartFunctionCard extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -1236,11 +1236,11 @@ public final class MenuFragment extends Fragment {
      * whole through onClick. defaults bits are 1 modifier, 2 icon, 4 backgroundColor, 0x10 title,
      * 0x20 label and 0x40 onClick; no branch tests 8.
      */
-    public final void gridToolCard(t1.i_2 modifier, int icon, long backgroundColor, long accentColor, String title, String label, pg.a_2 onClick, h1.l_2 parentComposer, int changed, int defaults) {
+    public final void gridToolCard(t1.i_2 modifier, int icon, long backgroundColor, long accentColor, String title, String label, Function0 onClick, h1.l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        qg.p_2.g(title, "title");
-        qg.p_2.g(label, "label");
-        qg.p_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h1.l_2 composer = parentComposer.r(-80454210);
         int modifierDefault = defaults & 1;
         t1.i_2 actualModifier;
@@ -1314,8 +1314,8 @@ public final class MenuFragment extends Fragment {
             int boxHash = h1.i_2.a(composer, 0);
             w_2 boxLocals = composer.G();
             g_2.a_2 node = g_2.h0;
-            pg.a_2 boxFactory = node.a();
-            pg.q_2 boxContent = v_2.a(clickable);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(clickable);
             if (!(composer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -1328,8 +1328,8 @@ public final class MenuFragment extends Fragment {
             h1.l_2 boxUpdater = u3_2.a(composer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            p_2 boxSetHash = node.b();
-            if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+            Function2 boxSetHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, boxSetHash);
             }
@@ -1345,8 +1345,8 @@ public final class MenuFragment extends Fragment {
             composer.e(-1323940314);
             int columnHash = h1.i_2.a(composer, 0);
             w_2 columnLocals = composer.G();
-            pg.a_2 columnFactory = node.a();
-            pg.q_2 columnContent = v_2.a(content);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(content);
             if (!(composer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -1359,8 +1359,8 @@ public final class MenuFragment extends Fragment {
             h1.l_2 columnUpdater = u3_2.a(composer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -1412,11 +1412,11 @@ public final class MenuFragment extends Fragment {
             // Same pattern, with defaults & 1 deciding whether the captured modifier is replaced
             // on restart.
             t1.i_2 restartModifier = actualModifier;
-            final class RestartGridToolCard extends q_2 implements p_2 {
+            final class RestartGridToolCard extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -1453,8 +1453,8 @@ public final class MenuFragment extends Fragment {
         int columnHash = h1.i_2.a(composer, 0);
         w_2 columnLocals = composer.G();
         g_2.a_2 node = g_2.h0;
-        pg.a_2 columnFactory = node.a();
-        pg.q_2 columnContent = v_2.a(padded);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(padded);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1467,8 +1467,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 columnUpdater = u3_2.a(composer);
         u3_2.b(columnUpdater, columnPolicy, node.c());
         u3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 columnSetHash = node.b();
-        if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+        Function2 columnSetHash = node.b();
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.J(columnHash);
             columnUpdater.x(columnHash, columnSetHash);
         }
@@ -1486,11 +1486,11 @@ public final class MenuFragment extends Fragment {
                 0.0F, g3.h_2.f(12), 0.0F, 0.0F, 13, null);
         float elevation = g3.h_2.f(3);
         float cornerRadius = 16;
-        final class OpenPdfToImage extends q_2 implements pg.a_2 {
+        final class OpenPdfToImage extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClick();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
@@ -1510,8 +1510,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int boxHash = h1.i_2.a(composer, 0);
         w_2 boxLocals = composer.G();
-        pg.a_2 boxFactory = node.a();
-        pg.q_2 boxContent = v_2.a(banner);
+        Function0 boxFactory = node.a();
+        Function3 boxContent = v_2.a(banner);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1524,8 +1524,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 boxUpdater = u3_2.a(composer);
         u3_2.b(boxUpdater, boxPolicy, node.c());
         u3_2.b(boxUpdater, boxLocals, node.e());
-        p_2 boxSetHash = node.b();
-        if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+        Function2 boxSetHash = node.b();
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
             boxUpdater.J(boxHash);
             boxUpdater.x(boxHash, boxSetHash);
         }
@@ -1540,8 +1540,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int bannerRowHash = h1.i_2.a(composer, 0);
         w_2 bannerRowLocals = composer.G();
-        pg.a_2 bannerRowFactory = node.a();
-        pg.q_2 bannerRowContent = v_2.a(bannerContent);
+        Function0 bannerRowFactory = node.a();
+        Function3 bannerRowContent = v_2.a(bannerContent);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1554,8 +1554,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 bannerRowUpdater = u3_2.a(composer);
         u3_2.b(bannerRowUpdater, bannerRowPolicy, node.c());
         u3_2.b(bannerRowUpdater, bannerRowLocals, node.e());
-        p_2 bannerRowSetHash = node.b();
-        if (bannerRowUpdater.n() || !qg.p_2.b(bannerRowUpdater.g(), bannerRowHash)) {
+        Function2 bannerRowSetHash = node.b();
+        if (bannerRowUpdater.n() || !Intrinsics.areEqual(bannerRowUpdater.g(), bannerRowHash)) {
             bannerRowUpdater.J(bannerRowHash);
             bannerRowUpdater.x(bannerRowHash, bannerRowSetHash);
         }
@@ -1567,8 +1567,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int textHash = h1.i_2.a(composer, 0);
         w_2 textLocals = composer.G();
-        pg.a_2 textFactory = node.a();
-        pg.q_2 textContent = v_2.a(modifier);
+        Function0 textFactory = node.a();
+        Function3 textContent = v_2.a(modifier);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1581,8 +1581,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 textUpdater = u3_2.a(composer);
         u3_2.b(textUpdater, textPolicy, node.c());
         u3_2.b(textUpdater, textLocals, node.e());
-        p_2 textSetHash = node.b();
-        if (textUpdater.n() || !qg.p_2.b(textUpdater.g(), textHash)) {
+        Function2 textSetHash = node.b();
+        if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textHash)) {
             textUpdater.J(textHash);
             textUpdater.x(textHash, textSetHash);
         }
@@ -1631,8 +1631,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int gridHash = h1.i_2.a(composer, 0);
         w_2 gridLocals = composer.G();
-        pg.a_2 gridFactory = node.a();
-        pg.q_2 gridContent = v_2.a(gridOuter);
+        Function0 gridFactory = node.a();
+        Function3 gridContent = v_2.a(gridOuter);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1645,8 +1645,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 gridUpdater = u3_2.a(composer);
         u3_2.b(gridUpdater, gridPolicy, node.c());
         u3_2.b(gridUpdater, gridLocals, node.e());
-        p_2 gridSetHash = node.b();
-        if (gridUpdater.n() || !qg.p_2.b(gridUpdater.g(), gridHash)) {
+        Function2 gridSetHash = node.b();
+        if (gridUpdater.n() || !Intrinsics.areEqual(gridUpdater.g(), gridHash)) {
             gridUpdater.J(gridHash);
             gridUpdater.x(gridHash, gridSetHash);
         }
@@ -1677,11 +1677,11 @@ public final class MenuFragment extends Fragment {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class RestartSecondTools extends q_2 implements p_2 {
+            final class RestartSecondTools extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -1719,8 +1719,8 @@ public final class MenuFragment extends Fragment {
         int columnHash = h1.i_2.a(composer, 0);
         w_2 columnLocals = composer.G();
         g_2.a_2 node = g_2.h0;
-        pg.a_2 columnFactory = node.a();
-        pg.q_2 columnContent = v_2.a(padded);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(padded);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1733,8 +1733,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 columnUpdater = u3_2.a(composer);
         u3_2.b(columnUpdater, columnPolicy, node.c());
         u3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 columnSetHash = node.b();
-        if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+        Function2 columnSetHash = node.b();
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.J(columnHash);
             columnUpdater.x(columnHash, columnSetHash);
         }
@@ -1752,8 +1752,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int firstRowHash = h1.i_2.a(composer, 0);
         w_2 firstRowLocals = composer.G();
-        pg.a_2 firstRowFactory = node.a();
-        pg.q_2 firstRowContent = v_2.a(firstRow);
+        Function0 firstRowFactory = node.a();
+        Function3 firstRowContent = v_2.a(firstRow);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1766,8 +1766,8 @@ public final class MenuFragment extends Fragment {
         h1.l_2 firstRowUpdater = u3_2.a(composer);
         u3_2.b(firstRowUpdater, firstRowPolicy, node.c());
         u3_2.b(firstRowUpdater, firstRowLocals, node.e());
-        p_2 firstRowSetHash = node.b();
-        if (firstRowUpdater.n() || !qg.p_2.b(firstRowUpdater.g(), firstRowHash)) {
+        Function2 firstRowSetHash = node.b();
+        if (firstRowUpdater.n() || !Intrinsics.areEqual(firstRowUpdater.g(), firstRowHash)) {
             firstRowUpdater.J(firstRowHash);
             firstRowUpdater.x(firstRowHash, firstRowSetHash);
         }
@@ -1779,11 +1779,11 @@ public final class MenuFragment extends Fragment {
         // functionCard.
         functionCard(com.tools.box.R.mipmap.ic_tong_life_2_1, r1_2.d(4291424511L), "生成二维码",
                 new OpenQrCodeAction(context), e0_2.b(rowScope, modifier, 1.0F, false, 2, null), composer, 262576, 0);
-        final class ScanQrCodeClick extends q_2 implements pg.a_2 {
+        final class ScanQrCodeClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClick();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
@@ -1809,8 +1809,8 @@ public final class MenuFragment extends Fragment {
         composer.e(-1323940314);
         int secondRowHash = h1.i_2.a(composer, 0);
         w_2 secondRowLocals = composer.G();
-        pg.a_2 secondRowFactory = node.a();
-        pg.q_2 secondRowContent = v_2.a(secondRow);
+        Function0 secondRowFactory = node.a();
+        Function3 secondRowContent = v_2.a(secondRow);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1823,24 +1823,24 @@ public final class MenuFragment extends Fragment {
         h1.l_2 secondRowUpdater = u3_2.a(composer);
         u3_2.b(secondRowUpdater, secondRowPolicy, node.c());
         u3_2.b(secondRowUpdater, secondRowLocals, node.e());
-        p_2 secondRowSetHash = node.b();
-        if (secondRowUpdater.n() || !qg.p_2.b(secondRowUpdater.g(), secondRowHash)) {
+        Function2 secondRowSetHash = node.b();
+        if (secondRowUpdater.n() || !Intrinsics.areEqual(secondRowUpdater.g(), secondRowHash)) {
             secondRowUpdater.J(secondRowHash);
             secondRowUpdater.x(secondRowHash, secondRowSetHash);
         }
         secondRowContent.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
         composer.e(2058660585);
-        final class OpenBankCardRecognition extends q_2 implements pg.a_2 {
+        final class OpenBankCardRecognition extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClick();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                qg.p_2.f(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.startNewCameraMagnifygActivity(activity, 1);
             }
 
@@ -1866,11 +1866,11 @@ public final class MenuFragment extends Fragment {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class RestartSecondTools2 extends q_2 implements p_2 {
+            final class RestartSecondTools2 extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((h1.l_2) arg1, ((Number) arg2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -1892,30 +1892,30 @@ public final class MenuFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle bundle) {
-        qg.p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates with the fragment's own getLayoutInflater() and no parent, so inflater and root
         // go unused. The binding is kept for initView.
         FragmentMenuBinding inflated = FragmentMenuBinding.inflate(getLayoutInflater());
         this.binding = inflated;
-        qg.p_2.d(inflated);
+        Intrinsics.checkNotNull(inflated);
         View rootView = inflated.getRoot();
-        qg.p_2.f(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        qg.p_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Both helpers receive the activity before initView sets the Compose content, so every
         // click handler created by that content runs after this setup.
         SharePreferenceUtils.Companion companion = SharePreferenceUtils.Companion;
         FragmentActivity activity = requireActivity();
-        qg.p_2.f(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         companion.setContext(activity);
         ActivityHelper.Companion activityHelper = ActivityHelper.Companion;
         FragmentActivity helperActivity = requireActivity();
-        qg.p_2.f(helperActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(helperActivity, "requireActivity(...)");
         activityHelper.init(helperActivity);
         initView();
     }
@@ -1933,7 +1933,7 @@ public final class MenuFragment extends Fragment {
          * The argument is ignored; this constructor only forwards to the private one, and the
          * static field passes null.
          */
-        public Companion(qg.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1953,7 +1953,7 @@ public final class MenuFragment extends Fragment {
                 setInstance(new MenuFragment());
             }
             MenuFragment instanceOrNull = getInstanceOrNull();
-            qg.p_2.d(instanceOrNull);
+            Intrinsics.checkNotNull(instanceOrNull);
             return instanceOrNull;
         }
 

@@ -8,12 +8,11 @@ import android.util.AttributeSet;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import cg.f_2;
-import cg.g_2;
-import cg.m;
-import cg.s_2;
-
-import qg.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyBottomNavView extends BottomNavigationView {
 
@@ -22,15 +21,15 @@ public final class MyBottomNavView extends BottomNavigationView {
 
     private float RADIUS_CORNER = 10.0f;
 
-    private final f_2 paintLazy;
+    private final Lazy paintLazy;
 
     private final float radius;
 
     public MyBottomNavView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        p_2.g(context, "context");
-        p_2.g(attrs, "attrs");
-        this.paintLazy = g_2.b(BorderPaintFactory.INSTANCE);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
+        this.paintLazy = LazyKt.lazy(BorderPaintFactory.INSTANCE);
         // currentDistance and radius copy DEFAULT_DISTANCE and RADIUS_CORNER once, here. radius is
         // final, so later changes to RADIUS_CORNER never reach drawing.
         this.currentDistance = this.DEFAULT_DISTANCE;
@@ -41,8 +40,8 @@ public final class MyBottomNavView extends BottomNavigationView {
     /**
      * Horizontally centred, and currentDistance above the top edge (negative y).
      */
-    private final m getCircleCenter(){
-        return s_2.a((float) getWidth() / 2, -this.currentDistance);
+    private final Pair getCircleCenter(){
+        return TuplesKt.to((float) getWidth() / 2, -this.currentDistance);
     }
 
     private final Paint getPaint(){
@@ -59,13 +58,13 @@ public final class MyBottomNavView extends BottomNavigationView {
     private final void drawNotch(Canvas canvas){
         // Each horn sits sqrt(3)*(radius + currentDistance) from the centre; radius 10 and
         // distance 5 give about 26 px on either side.
-        float leftHornX = ((Number) getCircleCenter().c()).floatValue() - (float) Math.sqrt(3) * (this.radius + this.currentDistance);
+        float leftHornX = ((Number) getCircleCenter().getFirst()).floatValue() - (float) Math.sqrt(3) * (this.radius + this.currentDistance);
         float leftHornY = (float) this.radius;
-        m leftHorn = s_2.a(leftHornX,leftHornY);
+        Pair leftHorn = TuplesKt.to(leftHornX,leftHornY);
 
-        float rightHornX = ((Number) getCircleCenter().c()).floatValue() + (float) Math.sqrt(3) * (this.radius + this.currentDistance);
+        float rightHornX = ((Number) getCircleCenter().getFirst()).floatValue() + (float) Math.sqrt(3) * (this.radius + this.currentDistance);
         float rightHornY = (float) this.radius;
-        m rightHorn = s_2.a(rightHornX,rightHornY);
+        Pair rightHorn = TuplesKt.to(rightHornX,rightHornY);
 
         Path path = new Path();
         path.moveTo(0.0f,0.0f);
@@ -75,13 +74,13 @@ public final class MyBottomNavView extends BottomNavigationView {
         // drawn.
         if(currentDistance1 >= -10.0f){
             // Upper bound of left horn
-            path.lineTo(((Number) leftHorn.c()).floatValue(),0.0f);
+            path.lineTo(((Number) leftHorn.getFirst()).floatValue(),0.0f);
             // Left horn
-            path.arcTo(((Number) leftHorn.c()).floatValue() - (float) this.radius, 0.0f, ((Number) leftHorn.c()).floatValue() + (float) this.radius, (float) (2 * this.radius),-90.0f,60.0f,true);
+            path.arcTo(((Number) leftHorn.getFirst()).floatValue() - (float) this.radius, 0.0f, ((Number) leftHorn.getFirst()).floatValue() + (float) this.radius, (float) (2 * this.radius),-90.0f,60.0f,true);
             // Central arc
-            path.arcTo(((Number) getCircleCenter().c()).floatValue() - getRadiusCentral(),((Number) getCircleCenter().d()).floatValue() - getRadiusCentral(),((Number)getCircleCenter().c()).floatValue() + getRadiusCentral(), ((Number)getCircleCenter().d()).floatValue() + getRadiusCentral(),150.0f,-120.0f,true);
+            path.arcTo(((Number) getCircleCenter().getFirst()).floatValue() - getRadiusCentral(),((Number) getCircleCenter().getSecond()).floatValue() - getRadiusCentral(),((Number)getCircleCenter().getFirst()).floatValue() + getRadiusCentral(), ((Number)getCircleCenter().getSecond()).floatValue() + getRadiusCentral(),150.0f,-120.0f,true);
             // Right horn
-            path.arcTo(((Number) rightHorn.c()).floatValue() - (float) this.radius,0.0f,((Number) rightHorn.c()).floatValue() + (float) this.radius, (float) (2 * this.radius),-150.0f,60.0f,true);
+            path.arcTo(((Number) rightHorn.getFirst()).floatValue() - (float) this.radius,0.0f,((Number) rightHorn.getFirst()).floatValue() + (float) this.radius, (float) (2 * this.radius),-150.0f,60.0f,true);
         }
         path.lineTo((float) getWidth(),0.0f);
         canvas.save();
@@ -91,7 +90,7 @@ public final class MyBottomNavView extends BottomNavigationView {
 
     @Override
     public void draw(Canvas canvas) {
-        p_2.g(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The notch is drawn after super.draw, so it paints over the standard navigation content.
         super.draw(canvas);
         drawNotch(canvas);

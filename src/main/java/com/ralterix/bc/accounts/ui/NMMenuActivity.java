@@ -14,7 +14,7 @@ import databinding.ActivityNmMenuBinding;
 
 import helper.SettingHelper;
 
-import qg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NMMenuActivity extends AppCompatActivity {
 
@@ -25,27 +25,27 @@ public final class NMMenuActivity extends AppCompatActivity {
      * only difference between them.
      */
     private static final void openCameraType11(NMMenuActivity this$0, View v){
-        p_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         NewCameraMagnifygActivity.Companion.startNewCameraMagnifygActivity(this$0, 11);
     }
 
     private static final void openCameraType4(NMMenuActivity this$0, View v){
-        p_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         NewCameraMagnifygActivity.Companion.startNewCameraMagnifygActivity(this$0, 4);
     }
 
     private static final void openCameraType3(NMMenuActivity this$0, View v){
-        p_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         NewCameraMagnifygActivity.Companion.startNewCameraMagnifygActivity(this$0, 3);
     }
 
     private static final void openCameraType15(NMMenuActivity this$0, View v){
-        p_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         NewCameraMagnifygActivity.Companion.startNewCameraMagnifygActivity(this$0, 15);
     }
 
     private static final void openCameraType1(NMMenuActivity this$0, View v){
-        p_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         NewCameraMagnifygActivity.Companion.startNewCameraMagnifygActivity(this$0, 1);
     }
 
@@ -53,7 +53,7 @@ public final class NMMenuActivity extends AppCompatActivity {
      * prepare is called before SettingActivity is started.
      */
     private static final void openSettings(NMMenuActivity this$0, View v){
-        p_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         SettingHelper.INSTANCE.prepare(this$0);
 
         this$0.startActivity(new Intent(this$0, SettingActivity.class));
@@ -75,7 +75,7 @@ public final class NMMenuActivity extends AppCompatActivity {
      */
     private final ActivityNmMenuBinding getBinding(){
         ActivityNmMenuBinding current = this.binding;
-        p_2.d(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 

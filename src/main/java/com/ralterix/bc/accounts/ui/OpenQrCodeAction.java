@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MenuFragment.kt */
-final class OpenQrCodeAction extends Lambda implements pg.a_2 {
+final class OpenQrCodeAction extends Lambda implements Function0 {
     /**
      * Click action that opens QRCodeActivity. No FLAG_ACTIVITY_NEW_TASK is set, so the context
      * should be an Activity.

@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -17,11 +20,6 @@ import h1.o_2;
 
 import o0.o0_2;
 import o0.p0_2;
-
-import pg.p_2;
-
-import qg.h_2;
-import qg.q_2;
 
 public final class ScanIntroduceActivity extends ComponentActivity{
     public static final Companion Companion = new Companion(null);
@@ -43,11 +41,11 @@ public final class ScanIntroduceActivity extends ComponentActivity{
         this.content = contentIntent == null ? "" : contentIntent;
 
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
-        final class SetContentLambda extends q_2 implements p_2 {
+        final class SetContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 composer, int $changed) {
@@ -116,11 +114,11 @@ public final class ScanIntroduceActivity extends ComponentActivity{
             String finalTitle = screenTitle;
             String finalContent = screenContent;
             // Re-invokes this composable when its scope is recomposed
-            final class RecomposeLambda extends q_2 implements p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 nextComposer, int $changed) {
@@ -145,7 +143,7 @@ public final class ScanIntroduceActivity extends ComponentActivity{
     }
 
     public static final class Companion{
-        public Companion(h_2 marker){
+        public Companion(DefaultConstructorMarker marker){
             this();
         }
 

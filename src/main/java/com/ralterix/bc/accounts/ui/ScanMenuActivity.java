@@ -31,7 +31,7 @@ import app.life.LifeFragment;
 
 import popup.PopupManager;
 
-import qg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanMenuActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener, TranslationFragment {
     /**
@@ -51,7 +51,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
             FragmentTransaction transaction;
             for(Fragment fragment:(ArrayList<Fragment>) fragments){
                 transaction = getSupportFragmentManager().beginTransaction();
-                p_2.f(transaction, "beginTransaction(...)");
+                Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
                 transaction.hide(fragment);
                 transaction.commit();
             }
@@ -104,7 +104,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
             this.fragments = new ArrayList();
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        p_2.f(transaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
         // A fragment of a class already in the list is that entry, shown again. Any other
         // fragment is added to main_content_layout and recorded.
         for (Object added : this.fragments) {
@@ -124,7 +124,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        p_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         PopupManager.Companion.dismiss();
         Fragment selectedFragment;
         if(item.getItemId() == R.id.navigation_tab_1){

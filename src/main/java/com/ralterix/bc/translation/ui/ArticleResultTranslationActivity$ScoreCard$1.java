@@ -6,7 +6,12 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.m.PaddingKt;
 import androidx.compose.foundation.layout.p_2.SizeKt;
 
-import cg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tools.box.R;
 
@@ -30,13 +35,6 @@ import m2.LayoutKt;
 import m2.MeasurePolicy;
 
 import o2.ComposeUiNode;
-
-import pg.Function0;
-import pg.Function2;
-import pg.Function3;
-
-import qg.Intrinsics;
-import qg.Lambda;
 
 import r0.Arrangement;
 import r0.ColumnKt;
@@ -80,14 +78,14 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         this.$$dirty = dirty;
     }
 
-    @Override // pg.Function3
+    @Override // Function3
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
-        Intrinsics.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The whole body is skipped only when the change bits report nothing new and the composer
         // allows skipping. The card then stays as last composed.
         if (((changed & 81) == 16) && composer.getSkipping()) {
@@ -134,7 +132,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         // The hash is stored and applied only on insert or when it differs from the remembered
         // one. An unchanged hash causes no node update; every layout below repeats this same
         // check.
-        if (cardBoxUpdater.getInserting() || !Intrinsics.b(cardBoxUpdater.rememberedValue(), Integer.valueOf(cardBoxHash))) {
+        if (cardBoxUpdater.getInserting() || !Intrinsics.areEqual(cardBoxUpdater.rememberedValue(), Integer.valueOf(cardBoxHash))) {
             cardBoxUpdater.updateRememberedValue(Integer.valueOf(cardBoxHash));
             cardBoxUpdater.apply(Integer.valueOf(cardBoxHash), cardBoxSetHash);
         }
@@ -164,7 +162,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(cardColumnUpdater, cardColumnPolicy, uiNode.c());
         Updater.b(cardColumnUpdater, cardColumnLocals, uiNode.e());
         Function2 cardColumnSetHash = uiNode.b();
-        if (cardColumnUpdater.getInserting() || !Intrinsics.b(cardColumnUpdater.rememberedValue(), Integer.valueOf(cardColumnHash))) {
+        if (cardColumnUpdater.getInserting() || !Intrinsics.areEqual(cardColumnUpdater.rememberedValue(), Integer.valueOf(cardColumnHash))) {
             cardColumnUpdater.updateRememberedValue(Integer.valueOf(cardColumnHash));
             cardColumnUpdater.apply(Integer.valueOf(cardColumnHash), cardColumnSetHash);
         }
@@ -194,7 +192,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(scoreColumnUpdater, scoreColumnPolicy, uiNode.c());
         Updater.b(scoreColumnUpdater, scoreColumnLocals, uiNode.e());
         Function2 scoreColumnSetHash = uiNode.b();
-        if (scoreColumnUpdater.getInserting() || !Intrinsics.b(scoreColumnUpdater.rememberedValue(), Integer.valueOf(scoreColumnHash))) {
+        if (scoreColumnUpdater.getInserting() || !Intrinsics.areEqual(scoreColumnUpdater.rememberedValue(), Integer.valueOf(scoreColumnHash))) {
             scoreColumnUpdater.updateRememberedValue(Integer.valueOf(scoreColumnHash));
             scoreColumnUpdater.apply(Integer.valueOf(scoreColumnHash), scoreColumnSetHash);
         }
@@ -226,7 +224,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(headerRowUpdater, headerRowPolicy, uiNode.c());
         Updater.b(headerRowUpdater, headerRowLocals, uiNode.e());
         Function2 headerRowSetHash = uiNode.b();
-        if (headerRowUpdater.getInserting() || !Intrinsics.b(headerRowUpdater.rememberedValue(), Integer.valueOf(headerRowHash))) {
+        if (headerRowUpdater.getInserting() || !Intrinsics.areEqual(headerRowUpdater.rememberedValue(), Integer.valueOf(headerRowHash))) {
             headerRowUpdater.updateRememberedValue(Integer.valueOf(headerRowHash));
             headerRowUpdater.apply(Integer.valueOf(headerRowHash), headerRowSetHash);
         }
@@ -256,7 +254,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(overallColumnUpdater, overallColumnPolicy, uiNode.c());
         Updater.b(overallColumnUpdater, overallColumnLocals, uiNode.e());
         Function2 overallColumnSetHash = uiNode.b();
-        if (overallColumnUpdater.getInserting() || !Intrinsics.b(overallColumnUpdater.rememberedValue(), Integer.valueOf(overallColumnHash))) {
+        if (overallColumnUpdater.getInserting() || !Intrinsics.areEqual(overallColumnUpdater.rememberedValue(), Integer.valueOf(overallColumnHash))) {
             overallColumnUpdater.updateRememberedValue(Integer.valueOf(overallColumnHash));
             overallColumnUpdater.apply(Integer.valueOf(overallColumnHash), overallColumnSetHash);
         }
@@ -284,7 +282,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(overallRowUpdater, overallRowPolicy, uiNode.c());
         Updater.b(overallRowUpdater, overallRowLocals, uiNode.e());
         Function2 overallRowSetHash = uiNode.b();
-        if (overallRowUpdater.getInserting() || !Intrinsics.b(overallRowUpdater.rememberedValue(), Integer.valueOf(overallRowHash))) {
+        if (overallRowUpdater.getInserting() || !Intrinsics.areEqual(overallRowUpdater.rememberedValue(), Integer.valueOf(overallRowHash))) {
             overallRowUpdater.updateRememberedValue(Integer.valueOf(overallRowHash));
             overallRowUpdater.apply(Integer.valueOf(overallRowHash), overallRowSetHash);
         }
@@ -333,7 +331,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(detailColumnUpdater, detailColumnPolicy, uiNode.c());
         Updater.b(detailColumnUpdater, detailColumnLocals, uiNode.e());
         Function2 detailColumnSetHash = uiNode.b();
-        if (detailColumnUpdater.getInserting() || !Intrinsics.b(detailColumnUpdater.rememberedValue(), Integer.valueOf(detailColumnHash))) {
+        if (detailColumnUpdater.getInserting() || !Intrinsics.areEqual(detailColumnUpdater.rememberedValue(), Integer.valueOf(detailColumnHash))) {
             detailColumnUpdater.updateRememberedValue(Integer.valueOf(detailColumnHash));
             detailColumnUpdater.apply(Integer.valueOf(detailColumnHash), detailColumnSetHash);
         }
@@ -362,7 +360,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(firstRowUpdater, firstRowPolicy, uiNode.c());
         Updater.b(firstRowUpdater, firstRowLocals, uiNode.e());
         Function2 firstRowSetHash = uiNode.b();
-        if (firstRowUpdater.getInserting() || !Intrinsics.b(firstRowUpdater.rememberedValue(), Integer.valueOf(firstRowHash))) {
+        if (firstRowUpdater.getInserting() || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), Integer.valueOf(firstRowHash))) {
             firstRowUpdater.updateRememberedValue(Integer.valueOf(firstRowHash));
             firstRowUpdater.apply(Integer.valueOf(firstRowHash), firstRowSetHash);
         }
@@ -402,7 +400,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(secondRowUpdater, secondRowPolicy, uiNode.c());
         Updater.b(secondRowUpdater, secondRowLocals, uiNode.e());
         Function2 secondRowSetHash = uiNode.b();
-        if (secondRowUpdater.getInserting() || !Intrinsics.b(secondRowUpdater.rememberedValue(), Integer.valueOf(secondRowHash))) {
+        if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), Integer.valueOf(secondRowHash))) {
             secondRowUpdater.updateRememberedValue(Integer.valueOf(secondRowHash));
             secondRowUpdater.apply(Integer.valueOf(secondRowHash), secondRowSetHash);
         }
@@ -455,7 +453,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(commentColumnUpdater, commentColumnPolicy, uiNode.c());
         Updater.b(commentColumnUpdater, commentColumnLocals, uiNode.e());
         Function2 commentColumnSetHash = uiNode.b();
-        if (commentColumnUpdater.getInserting() || !Intrinsics.b(commentColumnUpdater.rememberedValue(), Integer.valueOf(commentColumnHash))) {
+        if (commentColumnUpdater.getInserting() || !Intrinsics.areEqual(commentColumnUpdater.rememberedValue(), Integer.valueOf(commentColumnHash))) {
             commentColumnUpdater.updateRememberedValue(Integer.valueOf(commentColumnHash));
             commentColumnUpdater.apply(Integer.valueOf(commentColumnHash), commentColumnSetHash);
         }
@@ -484,7 +482,7 @@ final class ArticleResultTranslationActivity$ScoreCard$1 extends Lambda implemen
         Updater.b(commentTitleUpdater, commentTitlePolicy, uiNode.c());
         Updater.b(commentTitleUpdater, commentTitleLocals, uiNode.e());
         Function2 commentTitleSetHash = uiNode.b();
-        if (commentTitleUpdater.getInserting() || !Intrinsics.b(commentTitleUpdater.rememberedValue(), Integer.valueOf(commentTitleHash))) {
+        if (commentTitleUpdater.getInserting() || !Intrinsics.areEqual(commentTitleUpdater.rememberedValue(), Integer.valueOf(commentTitleHash))) {
             commentTitleUpdater.updateRememberedValue(Integer.valueOf(commentTitleHash));
             commentTitleUpdater.apply(Integer.valueOf(commentTitleHash), commentTitleSetHash);
         }

@@ -1,15 +1,13 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import com.youdao.compositioncorrection.model.EnglishResult;
 
 import h1.Composer;
 import h1.ComposerKt;
-
-import pg.Function2;
-
-import qg.Lambda;
 
 /**
  * Root content of the activity. It shows the article result when one was passed in and the error
@@ -25,10 +23,10 @@ final class ArticleResultTranslationActivity$onCreate$1 extends Lambda implement
         this.this$0 = articleResultTranslationActivity;
     }
 
-    @Override // pg.Function2
+    @Override // Function2
     public /* bridge */ /* synthetic */ Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -48,7 +46,7 @@ final class ArticleResultTranslationActivity$onCreate$1 extends Lambda implement
             unit = null;
         } else {
             this.this$0.ArticleResultScreenContent(englishResult, composer, 8);
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         }
         composer.endGroup();
         if (unit == null) {

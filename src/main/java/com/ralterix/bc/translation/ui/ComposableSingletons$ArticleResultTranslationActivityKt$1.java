@@ -4,7 +4,12 @@ import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.m;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f1.i1_2;
 
@@ -18,11 +23,6 @@ import h1.w_2;
 
 import m2.d0_2;
 import m2.v_2;
-
-import pg.a_2;
-
-import qg.p_2;
-import qg.q_2;
 
 import s0.b_2;
 
@@ -41,8 +41,8 @@ import z1.r1_2;
  * shared INSTANCE serves every call.
  */
 final class ComposableSingletons$ArticleResultTranslationActivityKt$1
-    extends q_2
-    implements pg.q_2 {
+    extends Lambda
+    implements Function3 {
   public static final ComposableSingletons$ArticleResultTranslationActivityKt$1 INSTANCE =
       new ComposableSingletons$ArticleResultTranslationActivityKt$1();
 
@@ -53,14 +53,14 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1
 
   @Override
   public Object invoke(Object item, Object composer, Object changed) {
-    // The boxed changed flags are unboxed through Number, and y_2.a is returned whatever the body
+    // The boxed changed flags are unboxed through Number, and Unit.INSTANCE is returned whatever the body
     // does.
     invoke((b_2) item, (l_2) composer, ((Number) changed).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(b_2 item, l_2 composer, int changed) {
-    p_2.g(item, "$this$item");
+    Intrinsics.checkNotNullParameter(item, "$this$item");
     // Skip recomposition when the inputs are unchanged.
     if ((changed & 0x51) == 0x10 && composer.u()) {
       composer.C();
@@ -110,8 +110,8 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1
     int compositeKeyHash = h1.i_2.a(composer, 0);
     w_2 currentLocals = composer.G();
     o2.g_2.a_2 companion = o2.g_2.h0;
-    a_2 factory = companion.a();
-    pg.q_2 materializer = v_2.a(contentModifier);
+    Function0 factory = companion.a();
+    Function3 materializer = v_2.a(contentModifier);
     if (!(composer.w() instanceof h1.e_2)) {
       h1.i_2.c();
     }
@@ -124,10 +124,10 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1
     l_2 updater = u3_2.a(composer);
     u3_2.b(updater, measurePolicy, companion.c());
     u3_2.b(updater, currentLocals, companion.e());
-    pg.p_2 setCompositeKeyHash = companion.b();
+    Function2 setCompositeKeyHash = companion.b();
     // The key hash is written only for a new node or when the stored value differs, which avoids
     // repeated writes on each pass.
-    if (updater.n() || !p_2.b(updater.g(), compositeKeyHash)) {
+    if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
       updater.J(compositeKeyHash);
       updater.x(compositeKeyHash, setCompositeKeyHash);
     }

@@ -4,7 +4,12 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.m;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f1.i1_2;
 
@@ -19,11 +24,6 @@ import m2.v_2;
 
 import o2.g_2;
 
-import pg.a_2;
-
-import qg.p_2;
-import qg.q_2;
-
 import r0.w_2;
 
 import t1.c_2;
@@ -36,8 +36,8 @@ import z1.r1_2;
  * captures nothing else.
  */
 final class ComposableSingletons$ArticleResultTranslationActivityKt$2
-    extends q_2
-    implements pg.q_2 {
+    extends Lambda
+    implements Function3 {
   public static final ComposableSingletons$ArticleResultTranslationActivityKt$2 INSTANCE =
       new ComposableSingletons$ArticleResultTranslationActivityKt$2();
 
@@ -48,12 +48,12 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2
   @Override
   public Object invoke(Object paddingValues, Object composer, Object changed) {
     invoke((w_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(
       w_2 paddingValues, l_2 composer, int changed) {
-    p_2.g(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     // Skip recomposition when the padding values are unchanged.
     if ((((changed & 0xe) == 0
                 ? (composer.R(paddingValues)
@@ -93,8 +93,8 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2
     int compositeKeyHash = h1.i_2.a(composer, 0);
     h1.w_2 currentLocals = composer.G();
     g_2.a_2 companion = g_2.h0;
-    a_2 factory = companion.a();
-    pg.q_2 materializer = v_2.a(modifier);
+    Function0 factory = companion.a();
+    Function3 materializer = v_2.a(modifier);
     if (!(composer.w() instanceof e_2)) {
       h1.i_2.c();
     }
@@ -107,10 +107,10 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2
     l_2 updater = u3_2.a(composer);
     u3_2.b(updater, measurePolicy, companion.c());
     u3_2.b(updater, currentLocals, companion.e());
-    pg.p_2 setCompositeKeyHash = companion.b();
+    Function2 setCompositeKeyHash = companion.b();
     // The same guard as elsewhere: the key hash is written only when the node is new or the value
     // changed.
-    if (updater.n() || !p_2.b(updater.g(), compositeKeyHash)) {
+    if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
       updater.J(compositeKeyHash);
       updater.x(compositeKeyHash, setCompositeKeyHash);
     }

@@ -1,14 +1,14 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g3.h_2;
 
 import h1.l_2;
 import h1.o_2;
-
-import qg.p_2;
-import qg.q_2;
 
 import r0.h0_2;
 
@@ -21,8 +21,8 @@ import t1.i_2;
  * INSTANCE is shared.
  */
 final class ComposableSingletons$ArticleResultTranslationActivityKt$3
-    extends q_2
-    implements pg.q_2 {
+    extends Lambda
+    implements Function3 {
   public static final ComposableSingletons$ArticleResultTranslationActivityKt$3 INSTANCE =
       new ComposableSingletons$ArticleResultTranslationActivityKt$3();
 
@@ -33,11 +33,11 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$3
   @Override
   public Object invoke(Object item, Object composer, Object changed) {
     invoke((b_2) item, (l_2) composer, ((Number) changed).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(b_2 item, l_2 composer, int changed) {
-    p_2.g(item, "$this$item");
+    Intrinsics.checkNotNullParameter(item, "$this$item");
     // Skip recomposition when the inputs are unchanged.
     if ((changed & 0x51) == 0x10 && composer.u()) {
       composer.C();

@@ -2,7 +2,7 @@ package com.ralterix.bc.translation.ui;
 
 import p1.c_2;
 
-import pg.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three lambdas built once at class load. Each key given to c_2.c equals the key its body
@@ -14,31 +14,31 @@ public final class ComposableSingletons$ArticleResultTranslationActivityKt {
   /**
    * false is passed for all three lambdas here.
    */
-  public static pg.q_2 lambda_1 =
+  public static Function3 lambda_1 =
       c_2.c(
           -1644761865,
           false,
           ComposableSingletons$ArticleResultTranslationActivityKt$1.INSTANCE);
-  public static pg.q_2 lambda_2 =
+  public static Function3 lambda_2 =
       c_2.c(
           -358335116,
           false,
           ComposableSingletons$ArticleResultTranslationActivityKt$2.INSTANCE);
-  public static pg.q_2 lambda_3 =
+  public static Function3 lambda_3 =
       c_2.c(
           1654428490,
           false,
           ComposableSingletons$ArticleResultTranslationActivityKt$3.INSTANCE);
 
-  public final pg.q_2 getLambda_1$toolsbox_release() {
+  public final Function3 getLambda_1$toolsbox_release() {
     return lambda_1;
   }
 
-  public final pg.q_2 getLambda_2$toolsbox_release() {
+  public final Function3 getLambda_2$toolsbox_release() {
     return lambda_2;
   }
 
-  public final pg.q_2 getLambda_3$toolsbox_release() {
+  public final Function3 getLambda_3$toolsbox_release() {
     return lambda_3;
   }
 }

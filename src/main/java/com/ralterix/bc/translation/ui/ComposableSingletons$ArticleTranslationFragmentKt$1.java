@@ -2,7 +2,9 @@ package com.ralterix.bc.translation.ui;
 
 import c2.c_2;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import com.tools.box.R;
 
@@ -13,10 +15,6 @@ import g3.h_2;
 import h1.l_2;
 import h1.o_2;
 
-import pg.p_2;
-
-import qg.q_2;
-
 import t1.i_2;
 
 import z1.r1_2;
@@ -25,8 +23,8 @@ import z1.r1_2;
  * Arity 2 because this body takes only composer and changed, with no receiver.
  */
 final class ComposableSingletons$ArticleTranslationFragmentKt$1
-    extends q_2
-    implements pg.p_2 {
+    extends Lambda
+    implements Function2 {
   public static final ComposableSingletons$ArticleTranslationFragmentKt$1 INSTANCE =
       new ComposableSingletons$ArticleTranslationFragmentKt$1();
 
@@ -37,7 +35,7 @@ final class ComposableSingletons$ArticleTranslationFragmentKt$1
   @Override
   public Object invoke(Object composer, Object changed) {
     invoke((l_2) composer, ((Number) changed).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(l_2 composer, int changed) {

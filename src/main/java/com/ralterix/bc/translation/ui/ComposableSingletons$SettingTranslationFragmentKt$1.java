@@ -1,20 +1,18 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.l_2;
 import h1.o_2;
-
-import pg.p_2;
-
-import qg.q_2;
 
 /**
  * Wrapper with no receiver that adds nothing of its own.
  */
 final class ComposableSingletons$SettingTranslationFragmentKt$1
-    extends q_2
-    implements pg.p_2 {
+    extends Lambda
+    implements Function2 {
   public static final ComposableSingletons$SettingTranslationFragmentKt$1 INSTANCE =
       new ComposableSingletons$SettingTranslationFragmentKt$1();
 
@@ -25,7 +23,7 @@ final class ComposableSingletons$SettingTranslationFragmentKt$1
   @Override
   public Object invoke(Object composer, Object changed) {
     invoke((l_2) composer, ((Number) changed).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(l_2 composer, int changed) {

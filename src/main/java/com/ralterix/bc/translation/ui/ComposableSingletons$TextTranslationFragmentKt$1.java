@@ -2,15 +2,15 @@ package com.ralterix.bc.translation.ui;
 
 import a1.e_2;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g3.w_2;
 
 import h1.l_2;
 import h1.o_2;
-
-import qg.p_2;
-import qg.q_2;
 
 import r0.e0_2;
 
@@ -18,8 +18,8 @@ import r0.e0_2;
  * Label body for the text button.
  */
 final class ComposableSingletons$TextTranslationFragmentKt$1
-    extends q_2
-    implements pg.q_2 {
+    extends Lambda
+    implements Function3 {
   public static final ComposableSingletons$TextTranslationFragmentKt$1 INSTANCE =
       new ComposableSingletons$TextTranslationFragmentKt$1();
 
@@ -30,12 +30,12 @@ final class ComposableSingletons$TextTranslationFragmentKt$1
   @Override
   public Object invoke(Object textButton, Object composer, Object changed) {
     invoke((e0_2) textButton, (l_2) composer, ((Number) changed).intValue());
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(
       e0_2 textButton, l_2 composer, int changed) {
-    p_2.g(textButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
     // Skip recomposition when the inputs are unchanged.
     if ((changed & 0x51) == 0x10 && composer.u()) {
       composer.C();

@@ -11,8 +11,6 @@ package com.ralterix.bc.translation.ui
 
 import androidx.compose.foundation.layout.m
 
-import cg.y_2
-
 import com.tools.box.R
 
 import g3.h_2
@@ -27,10 +25,6 @@ import m2.d0_2
 import m2.v_2
 
 import o2.g_2
-
-import pg.a_2
-import pg.p_2
-import pg.q_2
 
 import r0.b_2
 import r0.d_2
@@ -50,19 +44,19 @@ import z1.r1_2
  * FeatureItem draws each list row, and openCameraPermission for the confirm button.
  */
 internal class ContentSectionContent(
-    private val onDismiss: a_2<*>,
+    private val onDismiss: Function0<*>,
     private val dirty: Int,
     private val fragment: TextTranslationFragment,
-    private val openCameraPermission: a_2<*>,
-) : q_2<Any?, Any?, Any?, Any?> {
+    private val openCameraPermission: Function0<*>,
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Untyped entry through q_2: the casts throw ClassCastException if scope is not e_2, composer
-     * is not l_2 or changed is not a Number, and a successful call always returns y_2.a.
+     * is not l_2 or changed is not a Number, and a successful call always returns Unit.
      */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         invoke(scope as e_2, composer as l_2, (changed as Number).toInt())
-        return y_2.a
+        return Unit
     }
 
     fun invoke(
@@ -103,8 +97,8 @@ internal class ContentSectionContent(
             val columnHash = h1.i_2.a(composer, 0)
             val columnLocals: w_2 = composer.G()
             val uiNode: g_2.a_2 = g_2.h0
-            val columnFactory: a_2<*> = uiNode.a()
-            val columnContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(cardModifier)
+            val columnFactory: Function0<*> = uiNode.a()
+            val columnContent: Function3<Any?, Any?, Any?, Any?> = v_2.a(cardModifier)
             if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
@@ -117,7 +111,7 @@ internal class ContentSectionContent(
             val columnUpdater: l_2 = u3_2.a(composer)
             u3_2.b(columnUpdater, columnPolicy, uiNode.c())
             u3_2.b(columnUpdater, columnLocals, uiNode.e())
-            val setColumnHash: p_2<*, *, *> = uiNode.b()
+            val setColumnHash: Function2<*, *, *> = uiNode.b()
             // The hash is written through J and x only when n() is true or the value from g()
             // differs, so an unchanged hash causes no write; every group below repeats this check.
             if (columnUpdater.n() || columnUpdater.g() != columnHash) {
@@ -138,8 +132,8 @@ internal class ContentSectionContent(
             composer.e(-1323940314)
             val headerHash = h1.i_2.a(composer, 0)
             val headerLocals: w_2 = composer.G()
-            val headerFactory: a_2<*> = uiNode.a()
-            val headerContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(headerModifier)
+            val headerFactory: Function0<*> = uiNode.a()
+            val headerContent: Function3<Any?, Any?, Any?, Any?> = v_2.a(headerModifier)
             if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
@@ -152,7 +146,7 @@ internal class ContentSectionContent(
             val headerUpdater: l_2 = u3_2.a(composer)
             u3_2.b(headerUpdater, headerPolicy, uiNode.c())
             u3_2.b(headerUpdater, headerLocals, uiNode.e())
-            val setHeaderHash: p_2<*, *, *> = uiNode.b()
+            val setHeaderHash: Function2<*, *, *> = uiNode.b()
             if (headerUpdater.n() || headerUpdater.g() != headerHash) {
                 headerUpdater.J(headerHash)
                 headerUpdater.x(headerHash, setHeaderHash)
@@ -195,7 +189,7 @@ internal class ContentSectionContent(
             val closeModifier = androidx.compose.foundation.layout.p_2.p(
                 androidx.compose.foundation.e_2.c(
                     modifierCompanion, rememberedSource, null, false,
-                    null, null, dismissClick as a_2<*>, 28, null
+                    null, null, dismissClick as Function0<*>, 28, null
                 ),
                 h_2.f(40f)
             )
@@ -258,8 +252,8 @@ internal class ContentSectionContent(
             composer.e(-1323940314)
             val featureHash = h1.i_2.a(composer, 0)
             val featureLocals: w_2 = composer.G()
-            val featureFactory: a_2<*> = uiNode.a()
-            val featureContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(featureModifier)
+            val featureFactory: Function0<*> = uiNode.a()
+            val featureContent: Function3<Any?, Any?, Any?, Any?> = v_2.a(featureModifier)
             if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
@@ -272,7 +266,7 @@ internal class ContentSectionContent(
             val featureUpdater: l_2 = u3_2.a(composer)
             u3_2.b(featureUpdater, featurePolicy, uiNode.c())
             u3_2.b(featureUpdater, featureLocals, uiNode.e())
-            val setFeatureHash: p_2<*, *, *> = uiNode.b()
+            val setFeatureHash: Function2<*, *, *> = uiNode.b()
             if (featureUpdater.n() || featureUpdater.g() != featureHash) {
                 featureUpdater.J(featureHash)
                 featureUpdater.x(featureHash, setFeatureHash)
@@ -299,8 +293,8 @@ internal class ContentSectionContent(
             composer.e(-1323940314)
             val buttonHash = h1.i_2.a(composer, 0)
             val buttonLocals: w_2 = composer.G()
-            val buttonFactory: a_2<*> = uiNode.a()
-            val buttonContent: q_2<Any?, Any?, Any?, Any?> = v_2.a(buttonRowModifier)
+            val buttonFactory: Function0<*> = uiNode.a()
+            val buttonContent: Function3<Any?, Any?, Any?, Any?> = v_2.a(buttonRowModifier)
             if (composer.w() !is h1.e_2<*>) {
                 h1.i_2.c()
             }
@@ -313,7 +307,7 @@ internal class ContentSectionContent(
             val buttonUpdater: l_2 = u3_2.a(composer)
             u3_2.b(buttonUpdater, buttonPolicy, uiNode.c())
             u3_2.b(buttonUpdater, buttonLocals, uiNode.e())
-            val setButtonHash: p_2<*, *, *> = uiNode.b()
+            val setButtonHash: Function2<*, *, *> = uiNode.b()
             if (buttonUpdater.n() || buttonUpdater.g() != buttonHash) {
                 buttonUpdater.J(buttonHash)
                 buttonUpdater.x(buttonHash, setButtonHash)

@@ -1,15 +1,11 @@
 /*
- * Wraps onDismiss; invoke runs that callback and then returns y_2.a.
+ * Wraps onDismiss; invoke runs that callback and then returns Unit.
  */
 package com.ralterix.bc.translation.ui
 
-import cg.y_2
-
-import pg.a_2
-
-internal class ContentSectionDismissClick(private val onDismiss: a_2<*>) : a_2<Any?> {
+internal class ContentSectionDismissClick(private val onDismiss: Function0<*>) : Function0<Any?> {
     override fun invoke(): Any? {
         onDismiss.invoke()
-        return y_2.a
+        return Unit
     }
 }

@@ -11,7 +11,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import h1.l_2
-import pg.a_2
 
 class ContrastTranslationActivity : ComponentActivity() {
     companion object {
@@ -24,7 +23,7 @@ class ContrastTranslationActivity : ComponentActivity() {
         }
     }
 
-    private val back = object : a_2<Unit> {
+    private val back = object : Function0<Unit> {
         override fun invoke() = finish()
     }
 

@@ -1,22 +1,20 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless back callback used when ContrastTranslationScreen gets none, so the arrow
  * stays clickable without effect.
  */
-final class ContrastTranslationActivityKt$ContrastTranslationScreen$1 extends q_2 implements a_2 {
+final class ContrastTranslationActivityKt$ContrastTranslationScreen$1 extends Lambda implements Function0 {
     public static final ContrastTranslationActivityKt$ContrastTranslationScreen$1 INSTANCE = new ContrastTranslationActivityKt$ContrastTranslationScreen$1();
 
     @Override
     public Object invoke() {
         onClick();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Default back action does nothing

@@ -2,24 +2,22 @@ package com.ralterix.bc.translation.ui;
 
 import android.content.Context;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full-screen action for the translation card. It holds the context and translatedText captured
  * when this composition pass created it.
  */
-final class ContrastTranslationActivityKt$ContrastTranslationScreen$3$1$2 extends q_2 implements a_2 {
+final class ContrastTranslationActivityKt$ContrastTranslationScreen$3$1$2 extends Lambda implements Function0 {
     final Context context;
     final String translatedText;
 
     @Override
     public Object invoke() {
         onClick();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

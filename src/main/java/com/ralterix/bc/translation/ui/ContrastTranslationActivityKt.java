@@ -8,7 +8,12 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.m;
 import androidx.compose.ui.platform.u0_2;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tools.box.R;
 
@@ -33,11 +38,6 @@ import m2.v_2;
 import o0.o0_2;
 
 import o2.g_2;
-
-import pg.a_2;
-import pg.q_2;
-
-import qg.p_2;
 
 import r0.f_2;
 import r0.h0_2;
@@ -64,9 +64,9 @@ public final class ContrastTranslationActivityKt {
      * Top bar: a full-width coloured box holding a 56-high row with a clickable back arrow at the
      * start and the title centred.
      */
-    public static final void ContrastTopBar(final String title, final a_2 onBackClick, l_2 composer, final int changed) {
-        p_2.g(title, "title");
-        p_2.g(onBackClick, "onBackClick");
+    public static final void ContrastTopBar(final String title, final Function0 onBackClick, l_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         l_2 restarted = composer.r(-1183349296);
         int dirty = changed;
         // Each parameter owns a 3-bit slot in changed/dirty: 14 masks title, 112 masks
@@ -97,8 +97,8 @@ public final class ContrastTranslationActivityKt {
             int barHash = h1.i_2.a(restarted, 0);
             w_2 barLocals = restarted.G();
             g_2.a_2 node = g_2.h0;
-            a_2 barFactory = node.a();
-            q_2 barContent = v_2.a(barModifier);
+            Function0 barFactory = node.a();
+            Function3 barContent = v_2.a(barModifier);
             if (!(restarted.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -111,10 +111,10 @@ public final class ContrastTranslationActivityKt {
             l_2 barUpdater = u3_2.a(restarted);
             u3_2.b(barUpdater, barPolicy, node.c());
             u3_2.b(barUpdater, barLocals, node.e());
-            pg.p_2 barSetHash = node.b();
+            Function2 barSetHash = node.b();
             // The hash is written only when the node is new or the stored hash differs, so
             // unchanged recompositions leave the node alone.
-            if (barUpdater.n() || !p_2.b(barUpdater.g(), barHash)) {
+            if (barUpdater.n() || !Intrinsics.areEqual(barUpdater.g(), barHash)) {
                 barUpdater.J(barHash);
                 barUpdater.x(barHash, barSetHash);
             }
@@ -127,8 +127,8 @@ public final class ContrastTranslationActivityKt {
             restarted.e(-1323940314);
             int rowHash = h1.i_2.a(restarted, 0);
             w_2 rowLocals = restarted.G();
-            a_2 rowFactory = node.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(restarted.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -141,8 +141,8 @@ public final class ContrastTranslationActivityKt {
             l_2 rowUpdater = u3_2.a(restarted);
             u3_2.b(rowUpdater, rowPolicy, node.c());
             u3_2.b(rowUpdater, rowLocals, node.e());
-            pg.p_2 rowSetHash = node.b();
-            if (rowUpdater.n() || !p_2.b(rowUpdater.g(), rowHash)) {
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.J(rowHash);
                 rowUpdater.x(rowHash, rowSetHash);
             }
@@ -170,8 +170,8 @@ public final class ContrastTranslationActivityKt {
             restarted.e(-1323940314);
             int backHash = h1.i_2.a(restarted, 0);
             w_2 backLocals = restarted.G();
-            a_2 backFactory = node.a();
-            q_2 backContent = v_2.a(backClickable);
+            Function0 backFactory = node.a();
+            Function3 backContent = v_2.a(backClickable);
             if (!(restarted.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -184,8 +184,8 @@ public final class ContrastTranslationActivityKt {
             l_2 backUpdater = u3_2.a(restarted);
             u3_2.b(backUpdater, backPolicy, node.c());
             u3_2.b(backUpdater, backLocals, node.e());
-            pg.p_2 backSetHash = node.b();
-            if (backUpdater.n() || !p_2.b(backUpdater.g(), backHash)) {
+            Function2 backSetHash = node.b();
+            if (backUpdater.n() || !Intrinsics.areEqual(backUpdater.g(), backHash)) {
                 backUpdater.J(backHash);
                 backUpdater.x(backHash, backSetHash);
             }
@@ -221,22 +221,22 @@ public final class ContrastTranslationActivityKt {
         // the same arguments. ORing 1 into the saved flags marks the call as a forced restart.
         o2_2 scope = restarted.z();
         if (scope != null) {
-            final class ContrastTopBarUpdate extends qg.q_2 implements pg.p_2 {
+            final class ContrastTopBarUpdate extends Lambda implements Function2 {
                 final String title;
-                final a_2 onBackClick;
+                final Function0 onBackClick;
                 final int changedValue;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
                     ContrastTranslationActivityKt.ContrastTopBar(title, onBackClick, composer, e2_2.a(changedValue | 1));
                 }
 
-                ContrastTopBarUpdate(String title, a_2 onBackClick, int changedValue) {
+                ContrastTopBarUpdate(String title, Function0 onBackClick, int changedValue) {
                     super(2);
                     this.title = title;
                     this.onBackClick = onBackClick;
@@ -268,13 +268,13 @@ public final class ContrastTranslationActivityKt {
         }
         o2_2 scope = restarted.z();
         if (scope != null) {
-            final class ContrastTranslationPreviewUpdate extends qg.q_2 implements pg.p_2 {
+            final class ContrastTranslationPreviewUpdate extends Lambda implements Function2 {
                 final int changedValue;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -294,7 +294,7 @@ public final class ContrastTranslationActivityKt {
      * Scaffold screen with the top bar and two TextCards. The defaults bitmask decides which
      * arguments fall back to built-in values.
      */
-    public static final void ContrastTranslationScreen(String title, String sourceText, String translatedText, a_2 onBackClick, l_2 composer, int changed, int defaults) {
+    public static final void ContrastTranslationScreen(String title, String sourceText, String translatedText, Function0 onBackClick, l_2 composer, int changed, int defaults) {
         l_2 restarted = composer.r(1750614193);
         int dirty = changed;
         // Defaults bits: 1 title, 2 sourceText, 4 translatedText, 8 onBackClick.
@@ -349,15 +349,15 @@ public final class ContrastTranslationActivityKt {
             // detail screen.
             Context context = (Context) restarted.D(u0_2.g());
             long backgroundColor = BackgroundColor;
-            final class ContrastTranslationScreenTopBar extends qg.q_2 implements pg.p_2 {
+            final class ContrastTranslationScreenTopBar extends Lambda implements Function2 {
                 final String title;
-                final a_2 onBackClick;
+                final Function0 onBackClick;
                 final int dirtyValue;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -377,14 +377,14 @@ public final class ContrastTranslationActivityKt {
                     }
                 }
 
-                ContrastTranslationScreenTopBar(String title, a_2 onBackClick, int dirtyValue) {
+                ContrastTranslationScreenTopBar(String title, Function0 onBackClick, int dirtyValue) {
                     super(2);
                     this.title = title;
                     this.onBackClick = onBackClick;
                     this.dirtyValue = dirtyValue;
                 }
             }
-            final class ContrastTranslationScreenContent extends qg.q_2 implements q_2 {
+            final class ContrastTranslationScreenContent extends Lambda implements Function3 {
                 final String sourceText;
                 final int dirtyValue;
                 final String translatedText;
@@ -393,12 +393,12 @@ public final class ContrastTranslationActivityKt {
                 @Override
                 public Object invoke(Object paddingValues, Object composer, Object changed) {
                     invoke((r0.w_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(r0.w_2 paddingValues, l_2 composer, int changed) {
                     int dirty;
-                    p_2.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Only paddingValues is checked. The captured texts, context and dirty come
                     // from the enclosing call.
                     if ((changed & 14) == 0) {
@@ -423,8 +423,8 @@ public final class ContrastTranslationActivityKt {
                     int columnHash = h1.i_2.a(composer, 0);
                     w_2 columnLocals = composer.G();
                     g_2.a_2 node = g_2.h0;
-                    a_2 columnFactory = node.a();
-                    q_2 columnContent = v_2.a(columnModifier);
+                    Function0 columnFactory = node.a();
+                    Function3 columnContent = v_2.a(columnModifier);
                     if (!(composer.w() instanceof e_2)) {
                         h1.i_2.c();
                     }
@@ -437,8 +437,8 @@ public final class ContrastTranslationActivityKt {
                     l_2 columnUpdater = u3_2.a(composer);
                     u3_2.b(columnUpdater, columnPolicy, node.c());
                     u3_2.b(columnUpdater, columnLocals, node.e());
-                    pg.p_2 columnSetHash = node.b();
-                    if (columnUpdater.n() || !p_2.b(columnUpdater.g(), columnHash)) {
+                    Function2 columnSetHash = node.b();
+                    if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                         columnUpdater.J(columnHash);
                         columnUpdater.x(columnHash, columnSetHash);
                     }
@@ -481,25 +481,25 @@ public final class ContrastTranslationActivityKt {
         }
         o2_2 scope = restarted.z();
         if (scope != null) {
-            final class ContrastTranslationScreenUpdate extends qg.q_2 implements pg.p_2 {
+            final class ContrastTranslationScreenUpdate extends Lambda implements Function2 {
                 final String title;
                 final String sourceText;
                 final String translatedText;
-                final a_2 onBackClick;
+                final Function0 onBackClick;
                 final int changedValue;
                 final int defaultValue;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
                     ContrastTranslationActivityKt.ContrastTranslationScreen(title, sourceText, translatedText, onBackClick, composer, e2_2.a(changedValue | 1), defaultValue);
                 }
 
-                ContrastTranslationScreenUpdate(String title, String sourceText, String translatedText, a_2 onBackClick, int changedValue, int defaultValue) {
+                ContrastTranslationScreenUpdate(String title, String sourceText, String translatedText, Function0 onBackClick, int changedValue, int defaultValue) {
                     super(2);
                     this.title = title;
                     this.sourceText = sourceText;
@@ -517,10 +517,10 @@ public final class ContrastTranslationActivityKt {
      * A fixed-height card with a label, a text area and a full-screen button at the bottom end.
      * Its colours depend on whether the label is exactly "译文".
      */
-    public static final void TextCard(final String label, final String text, final a_2 onFullScreenClick, l_2 composer, final int changed) {
-        p_2.g(label, "label");
-        p_2.g(text, "text");
-        p_2.g(onFullScreenClick, "onFullScreenClick");
+    public static final void TextCard(final String label, final String text, final Function0 onFullScreenClick, l_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onFullScreenClick, "onFullScreenClick");
         l_2 restarted = composer.r(-694486348);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -540,7 +540,7 @@ public final class ContrastTranslationActivityKt {
                 o_2.S(-694486348, dirty, -1, "com.ralterix.bc.translation.ui.TextCard (ContrastTranslationActivity.kt:206)");
             }
             // The translated card uses a light background with dark text
-            final boolean isTranslation = p_2.b(label, "译文");
+            final boolean isTranslation = Intrinsics.areEqual(label, "译文");
             i_2.a_2 modifier = i_2.a_5;
             // The card is full width and always 236 high, whatever the text length. Only the
             // background literal varies with isTranslation.
@@ -552,8 +552,8 @@ public final class ContrastTranslationActivityKt {
             int cardHash = h1.i_2.a(restarted, 0);
             w_2 cardLocals = restarted.G();
             g_2.a_2 node = g_2.h0;
-            a_2 cardFactory = node.a();
-            q_2 cardContent = v_2.a(cardModifier);
+            Function0 cardFactory = node.a();
+            Function3 cardContent = v_2.a(cardModifier);
             if (!(restarted.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -566,8 +566,8 @@ public final class ContrastTranslationActivityKt {
             l_2 cardUpdater = u3_2.a(restarted);
             u3_2.b(cardUpdater, cardPolicy, node.c());
             u3_2.b(cardUpdater, cardLocals, node.e());
-            pg.p_2 cardSetHash = node.b();
-            if (cardUpdater.n() || !p_2.b(cardUpdater.g(), cardHash)) {
+            Function2 cardSetHash = node.b();
+            if (cardUpdater.n() || !Intrinsics.areEqual(cardUpdater.g(), cardHash)) {
                 cardUpdater.J(cardHash);
                 cardUpdater.x(cardHash, cardSetHash);
             }
@@ -580,8 +580,8 @@ public final class ContrastTranslationActivityKt {
             restarted.e(-1323940314);
             int columnHash = h1.i_2.a(restarted, 0);
             w_2 columnLocals = restarted.G();
-            a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(restarted.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -594,8 +594,8 @@ public final class ContrastTranslationActivityKt {
             l_2 columnUpdater = u3_2.a(restarted);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            pg.p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -615,8 +615,8 @@ public final class ContrastTranslationActivityKt {
             restarted.e(-1323940314);
             int scrollHash = h1.i_2.a(restarted, 0);
             w_2 scrollLocals = restarted.G();
-            a_2 scrollFactory = node.a();
-            q_2 scrollContent = v_2.a(scrollModifier);
+            Function0 scrollFactory = node.a();
+            Function3 scrollContent = v_2.a(scrollModifier);
             if (!(restarted.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -629,8 +629,8 @@ public final class ContrastTranslationActivityKt {
             l_2 scrollUpdater = u3_2.a(restarted);
             u3_2.b(scrollUpdater, scrollPolicy, node.c());
             u3_2.b(scrollUpdater, scrollLocals, node.e());
-            pg.p_2 scrollSetHash = node.b();
-            if (scrollUpdater.n() || !p_2.b(scrollUpdater.g(), scrollHash)) {
+            Function2 scrollSetHash = node.b();
+            if (scrollUpdater.n() || !Intrinsics.areEqual(scrollUpdater.g(), scrollHash)) {
                 scrollUpdater.J(scrollHash);
                 scrollUpdater.x(scrollHash, scrollSetHash);
             }
@@ -662,8 +662,8 @@ public final class ContrastTranslationActivityKt {
             restarted.e(-1323940314);
             int buttonHash = h1.i_2.a(restarted, 0);
             w_2 buttonLocals = restarted.G();
-            a_2 buttonFactory = node.a();
-            q_2 buttonContent = v_2.a(buttonClickable);
+            Function0 buttonFactory = node.a();
+            Function3 buttonContent = v_2.a(buttonClickable);
             if (!(restarted.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -676,8 +676,8 @@ public final class ContrastTranslationActivityKt {
             l_2 buttonUpdater = u3_2.a(restarted);
             u3_2.b(buttonUpdater, buttonPolicy, node.c());
             u3_2.b(buttonUpdater, buttonLocals, node.e());
-            pg.p_2 buttonSetHash = node.b();
-            if (buttonUpdater.n() || !p_2.b(buttonUpdater.g(), buttonHash)) {
+            Function2 buttonSetHash = node.b();
+            if (buttonUpdater.n() || !Intrinsics.areEqual(buttonUpdater.g(), buttonHash)) {
                 buttonUpdater.J(buttonHash);
                 buttonUpdater.x(buttonHash, buttonSetHash);
             }
@@ -706,23 +706,23 @@ public final class ContrastTranslationActivityKt {
         // same arguments and forced-restart flags.
         o2_2 scope = restarted.z();
         if (scope != null) {
-            final class TextCardUpdate extends qg.q_2 implements pg.p_2 {
+            final class TextCardUpdate extends Lambda implements Function2 {
                 final String label;
                 final String text;
-                final a_2 onFullScreenClick;
+                final Function0 onFullScreenClick;
                 final int changedValue;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
                     ContrastTranslationActivityKt.TextCard(label, text, onFullScreenClick, composer, e2_2.a(changedValue | 1));
                 }
 
-                TextCardUpdate(String label, String text, a_2 onFullScreenClick, int changedValue) {
+                TextCardUpdate(String label, String text, Function0 onFullScreenClick, int changedValue) {
                     super(2);
                     this.label = label;
                     this.text = text;

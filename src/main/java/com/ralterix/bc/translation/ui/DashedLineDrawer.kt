@@ -1,14 +1,14 @@
 package com.ralterix.bc.translation.ui
 
+import kotlin.jvm.internal.Lambda
+
 import b2.f_2
 import g3.h_2
-import pg.l_2
-import qg.q_2
 import y1.g_2
 import z1.m2_2
 import z1.r1_2
 
-internal object DashedLineDrawer : q_2(1), l_2<f_2, Any?> {
+internal object DashedLineDrawer : Lambda<Any?>(1), Function1<f_2, Any?> {
     override fun invoke(drawScope: f_2) {
         // Both ends share the y value l_2.g(d())/2, so the line is horizontal. Intervals 12 and 10
         // repeat every 22 units, starting at phase 0.

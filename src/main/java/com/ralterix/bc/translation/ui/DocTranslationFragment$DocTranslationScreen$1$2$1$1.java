@@ -2,15 +2,13 @@ package com.ralterix.bc.translation.ui;
 
 import android.content.Context;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class DocTranslationFragment$DocTranslationScreen$1$2$1$1
-    extends q_2
-    implements a_2 {
+    extends Lambda
+    implements Function0 {
   final Context $context;
 
   DocTranslationFragment$DocTranslationScreen$1$2$1$1(Context context) {
@@ -21,7 +19,7 @@ final class DocTranslationFragment$DocTranslationScreen$1$2$1$1
   @Override
   public Object invoke() {
     invoke_2();
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke_2() {

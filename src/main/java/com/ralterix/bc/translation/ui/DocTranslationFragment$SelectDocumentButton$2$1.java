@@ -1,17 +1,15 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class DocTranslationFragment$SelectDocumentButton$2$1
-    extends q_2
-    implements a_2 {
-  final a_2 $onClick;
+    extends Lambda
+    implements Function0 {
+  final Function0 $onClick;
 
-  DocTranslationFragment$SelectDocumentButton$2$1(a_2 onClick) {
+  DocTranslationFragment$SelectDocumentButton$2$1(Function0 onClick) {
     super(0);
     $onClick = onClick;
   }
@@ -19,7 +17,7 @@ final class DocTranslationFragment$SelectDocumentButton$2$1
   @Override
   public Object invoke() {
     invoke_2();
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke_2() {

@@ -2,23 +2,21 @@ package com.ralterix.bc.translation.ui;
 
 import android.content.Context;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each run opens LangSwitchTranslationActivity with argument 0, using the Context captured when
  * the handler was built.
  */
-final class DocTranslationSelectActivity$DocTranslationScreen$1$2$1$1 extends q_2 implements a_2 {
+final class DocTranslationSelectActivity$DocTranslationScreen$1$2$1$1 extends Lambda implements Function0 {
     final Context context;
 
     @Override
     public Object invoke() {
         invokeInner();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeInner() {

@@ -2,19 +2,17 @@ package com.ralterix.bc.translation.ui;
 
 import android.content.Context;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import pg.a_2;
-
-import qg.q_2;
-
-final class DocTranslationSelectActivity$DocTranslationScreen$1$2$1$3 extends q_2 implements a_2 {
+final class DocTranslationSelectActivity$DocTranslationScreen$1$2$1$3 extends Lambda implements Function0 {
     final Context context;
 
     @Override
     public Object invoke() {
         invokeInner();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeInner() {

@@ -1,18 +1,16 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import pg.a_2;
-
-import qg.q_2;
-
-final class DocTranslationSelectActivity$LanguageSelector$1$8$1 extends q_2 implements a_2 {
-    final a_2 onTargetLanguageClick;
+final class DocTranslationSelectActivity$LanguageSelector$1$8$1 extends Lambda implements Function0 {
+    final Function0 onTargetLanguageClick;
 
     @Override
     public Object invoke() {
         invokeInner();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeInner() {
@@ -20,7 +18,7 @@ final class DocTranslationSelectActivity$LanguageSelector$1$8$1 extends q_2 impl
         onTargetLanguageClick.invoke();
     }
 
-    DocTranslationSelectActivity$LanguageSelector$1$8$1(a_2 onTargetLanguageClick) {
+    DocTranslationSelectActivity$LanguageSelector$1$8$1(Function0 onTargetLanguageClick) {
         super(0);
         this.onTargetLanguageClick = onTargetLanguageClick;
     }

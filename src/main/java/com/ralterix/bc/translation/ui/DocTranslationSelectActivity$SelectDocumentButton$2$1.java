@@ -1,27 +1,25 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import pg.a_2;
-
-import qg.q_2;
-
-final class DocTranslationSelectActivity$SelectDocumentButton$2$1 extends q_2 implements a_2 {
-    final a_2 onClick;
+final class DocTranslationSelectActivity$SelectDocumentButton$2$1 extends Lambda implements Function0 {
+    final Function0 onClick;
 
     @Override
     public Object invoke() {
         invokeInner();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeInner() {
         // Delegates to the onClick callback given at construction; invoke then always returns
-        // y_2.a.
+        // Unit.INSTANCE.
         onClick.invoke();
     }
 
-    DocTranslationSelectActivity$SelectDocumentButton$2$1(a_2 onClick) {
+    DocTranslationSelectActivity$SelectDocumentButton$2$1(Function0 onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -1,15 +1,11 @@
 /*
- * Wraps onClick; invoke runs that callback and then returns y_2.a.
+ * Wraps onClick; invoke runs that callback and then returns Unit.
  */
 package com.ralterix.bc.translation.ui
 
-import cg.y_2
-
-import pg.a_2
-
-internal class EfficiencyToolCardClick(private val onClick: a_2<*>) : a_2<Any?> {
+internal class EfficiencyToolCardClick(private val onClick: Function0<*>) : Function0<Any?> {
     override fun invoke(): Any? {
         onClick.invoke()
-        return y_2.a
+        return Unit
     }
 }

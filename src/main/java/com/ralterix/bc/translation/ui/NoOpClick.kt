@@ -1,11 +1,10 @@
 package com.ralterix.bc.translation.ui
 
-import pg.a_2
-import qg.q_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * A single shared object for click slots that must do nothing. It holds no state.
  */
-internal object NoOpClick : q_2(0), a_2<Any?> {
+internal object NoOpClick : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke() { }
 }

@@ -1,18 +1,14 @@
 /*
- * When invoked, starts LangSwitchTranslationActivity with 0 and returns y_2.a;
+ * When invoked, starts LangSwitchTranslationActivity with 0 and returns Unit;
  * OpenLangSwitchSourceB passes the same 0.
  */
 package com.ralterix.bc.translation.ui
 
 import android.content.Context
 
-import cg.y_2
-
-import pg.a_2
-
-internal class OpenLangSwitchSourceA(private val context: Context) : a_2<Any?> {
+internal class OpenLangSwitchSourceA(private val context: Context) : Function0<Any?> {
     override fun invoke(): Any? {
         LangSwitchTranslationActivity.start(context, 0)
-        return y_2.a
+        return Unit
     }
 }

@@ -2,11 +2,15 @@ package com.ralterix.bc.translation.ui;
 
 import androidx.compose.foundation.layout.m;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tools.box.R;
-
-import dg.r_2;
 
 import f1.i1_2;
 
@@ -22,11 +26,6 @@ import m2.d0_2;
 import m2.v_2;
 
 import o2.g_2;
-
-import pg.a_2;
-
-import qg.p_2;
-import qg.q_2;
 
 import r0.b_2;
 import r0.d_2;
@@ -47,11 +46,11 @@ import z1.r1_2;
  * Card body for ContentSection: an illustration, a title, an explanation and a button that calls
  * the stored callback.
  */
-final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
-    final a_2 $onOpenCameraPermission;
+final class PhotoTranslationCardContent extends Lambda implements Function3 {
+    final Function0 $onOpenCameraPermission;
     final int $dirty;
 
-    PhotoTranslationCardContent(a_2 onOpenCameraPermission, int dirty) {
+    PhotoTranslationCardContent(Function0 onOpenCameraPermission, int dirty) {
         super(3);
         this.$onOpenCameraPermission = onOpenCameraPermission;
         this.$dirty = dirty;
@@ -60,11 +59,11 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
     @Override
     public Object invoke(Object card, Object composer, Object changed) {
         invoke((e_2) card, (l_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(e_2 card, l_2 composer, int changed) {
-        p_2.g(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Mask 81 keeps bits 1, 16 and 64. The body is skipped only for a masked value of exactly
         // 16 when u() is true. For example, changed 16 may skip, but changed 17 always draws.
         if ((changed & 81) == 16 && composer.u()) {
@@ -83,15 +82,15 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
         c_2.a_2 alignment = c_2.a;
         c_2.b_2 centerHorizontally = alignment.e();
         // This local copy is what OpenCameraPermissionClick captures.
-        final a_2 onOpen = this.$onOpenCameraPermission;
+        final Function0 onOpen = this.$onOpenCameraPermission;
         composer.e(-483455358);
         d0_2 columnPolicy = d_2.a(b_2.a.f(), centerHorizontally, composer, 48);
         composer.e(-1323940314);
         int columnHash = h1.i_2.a(composer, 0);
         w_2 columnLocals = composer.G();
         g_2.a_2 node = g_2.h0;
-        a_2 columnFactory = node.a();
-        pg.q_2 columnContent = v_2.a(columnModifier);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(columnModifier);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -104,8 +103,8 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
         l_2 columnUpdater = u3_2.a(composer);
         u3_2.b(columnUpdater, columnPolicy, node.c());
         u3_2.b(columnUpdater, columnLocals, node.e());
-        pg.p_2 setColumnHash = node.b();
-        if (columnUpdater.n() || !p_2.b(columnUpdater.g(), columnHash)) {
+        Function2 setColumnHash = node.b();
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.J(columnHash);
             columnUpdater.x(columnHash, setColumnHash);
         }
@@ -146,7 +145,7 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
         i_2 buttonBackground = androidx.compose.foundation.c_2.b(w1.e_2.a(k_2.b(modifier, elevation, shadowShape, false,
                 p1_2.r(colors.a(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null),
                 p1_2.r(colors.a(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null), 4, null), w0.g_2.c(h_2.f(cornerRadius))),
-                f1_2.a_2.b(f1_2.b, r_2.k(new p1_2[]{p1_2.j(r1_2.d(4282749830L)), p1_2.j(r1_2.d(4282749830L))}),
+                f1_2.a_2.b(f1_2.b, CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4282749830L)), p1_2.j(r1_2.d(4282749830L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
         composer.e(-492369756);
         // The interaction object is created only while the slot still holds l_2.a.a(), then kept
@@ -165,7 +164,7 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
         boolean callbackChanged = composer.R(onOpen);
         Object onClick = composer.g();
         if (callbackChanged || onClick == composerCompanion.a()) {
-            final class OpenCameraPermissionClick extends q_2 implements a_2 {
+            final class OpenCameraPermissionClick extends Lambda implements Function0 {
                 OpenCameraPermissionClick() {
                     super(0);
                 }
@@ -173,7 +172,7 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
                 @Override
                 public Object invoke() {
                     invoke2();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke2() {
@@ -187,15 +186,15 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
         }
         composer.O();
         i_2 buttonModifier = androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.u(androidx.compose.foundation.e_2.c(buttonBackground,
-                interactionSource, null, false, null, null, (a_2) onClick, 28, null), h_2.f(196)), h_2.f(42));
+                interactionSource, null, false, null, null, (Function0) onClick, 28, null), h_2.f(196)), h_2.f(42));
         c_2 center = alignment.c();
         composer.e(733328855);
         d0_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
         composer.e(-1323940314);
         int boxHash = h1.i_2.a(composer, 0);
         w_2 boxLocals = composer.G();
-        a_2 boxFactory = node.a();
-        pg.q_2 boxContent = v_2.a(buttonModifier);
+        Function0 boxFactory = node.a();
+        Function3 boxContent = v_2.a(buttonModifier);
         if (!(composer.w() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -209,8 +208,8 @@ final class PhotoTranslationCardContent extends q_2 implements pg.q_2 {
         u3_2.b(boxUpdater, boxPolicy, node.c());
 
         u3_2.b(boxUpdater, boxLocals, node.e());
-        pg.p_2 setBoxHash = node.b();
-        if (boxUpdater.n() || !p_2.b(boxUpdater.g(), boxHash)) {
+        Function2 setBoxHash = node.b();
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
             boxUpdater.J(boxHash);
             boxUpdater.x(boxHash, setBoxHash);
         }

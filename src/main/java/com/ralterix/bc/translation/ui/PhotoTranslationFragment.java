@@ -10,9 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import cg.y_2;
-
-import dg.r_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g3.h_2;
 
@@ -34,11 +39,6 @@ import m2.d0_2;
 import m2.v_2;
 
 import o2.g_2;
-
-import pg.a_2;
-import pg.q_2;
-
-import qg.p_2;
 
 import r0.p0_2;
 
@@ -69,7 +69,7 @@ public final class PhotoTranslationFragment extends Fragment {
         /**
          * The marker argument is ignored; this only forwards to the private constructor.
          */
-        public Companion(qg.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -89,7 +89,7 @@ public final class PhotoTranslationFragment extends Fragment {
             }
             PhotoTranslationFragment instance = PhotoTranslationFragment.Companion.getInstance();
 
-            p_2.d(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
 
@@ -105,13 +105,13 @@ public final class PhotoTranslationFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the compose view fills its container in
         // both directions.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        final class ScreenContent extends qg.q_2 implements pg.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
             }
@@ -119,7 +119,7 @@ public final class PhotoTranslationFragment extends Fragment {
             @Override
             public Object invoke(Object content, Object flags) {
                 invoke((h1.l_2) content, ((Number) flags).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(h1.l_2 content, int flags) {
@@ -181,8 +181,8 @@ public final class PhotoTranslationFragment extends Fragment {
             int boxHash = h1.i_2.a(restartComposer, 0);
             w_2 boxLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(boxModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(boxModifier);
             if (!(restartComposer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -196,10 +196,10 @@ public final class PhotoTranslationFragment extends Fragment {
             u3_2.b(boxUpdater, boxPolicy, node.c());
 
             u3_2.b(boxUpdater, boxLocals, node.e());
-            pg.p_2 setBoxHash = node.b();
+            Function2 setBoxHash = node.b();
             // The hash is written only when n() is true or the stored value differs, so an
             // unchanged hash causes no update.
-            if (boxUpdater.n() || !p_2.b(boxUpdater.g(), boxHash)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, setBoxHash);
             }
@@ -213,8 +213,8 @@ public final class PhotoTranslationFragment extends Fragment {
             restartComposer.e(-1323940314);
             int columnHash = h1.i_2.a(restartComposer, 0);
             w_2 columnLocals = restartComposer.G();
-            a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(restartComposer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -228,8 +228,8 @@ public final class PhotoTranslationFragment extends Fragment {
             u3_2.b(columnUpdater, columnPolicy, node.c());
 
             u3_2.b(columnUpdater, columnLocals, node.e());
-            pg.p_2 setColumnHash = node.b();
-            if (columnUpdater.n() || !p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 setColumnHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, setColumnHash);
             }
@@ -244,7 +244,7 @@ public final class PhotoTranslationFragment extends Fragment {
             boolean changedSelf = restartComposer.R(this);
             Object onOpenCamera = restartComposer.g();
             if (changedSelf || onOpenCamera == h1.l_2.a.a()) {
-                final class OpenCamera extends qg.q_2 implements a_2 {
+                final class OpenCamera extends Lambda implements Function0 {
                     OpenCamera() {
                         super(0);
                     }
@@ -252,7 +252,7 @@ public final class PhotoTranslationFragment extends Fragment {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -266,7 +266,7 @@ public final class PhotoTranslationFragment extends Fragment {
             // Shifting moves this screen's mask-14 field to mask 112. For example, dirty 4 gives
             // 32. ContentSection's own mask-14 bits are left at zero, so it checks the callback
             // itself with l().
-            ContentSection((a_2) onOpenCamera, restartComposer, (dirty << 3) & 112);
+            ContentSection((Function0) onOpenCamera, restartComposer, (dirty << 3) & 112);
             // These closing calls mirror, in reverse order, the seven e(...) calls and the two t()
             // calls above. Adding or removing a group on one side without the other breaks the
             // pairing.
@@ -288,7 +288,7 @@ public final class PhotoTranslationFragment extends Fragment {
         // re-entry reuses the original changed value with bit 1 set, not dirty.
         o2_2 scope = restartComposer.z();
         if (scope != null) {
-            final class RecomposeScreen extends qg.q_2 implements pg.p_2 {
+            final class RecomposeScreen extends Lambda implements Function2 {
                 RecomposeScreen() {
                     super(2);
                 }
@@ -296,7 +296,7 @@ public final class PhotoTranslationFragment extends Fragment {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((h1.l_2) nextComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -307,9 +307,9 @@ public final class PhotoTranslationFragment extends Fragment {
         }
     }
 
-    public final void ContentSection(final a_2 onOpenCameraPermission, h1.l_2 composer, final int changed) {
+    public final void ContentSection(final Function0 onOpenCameraPermission, h1.l_2 composer, final int changed) {
         int dirty;
-        p_2.g(onOpenCameraPermission, "onOpenCameraPermission");
+        Intrinsics.checkNotNullParameter(onOpenCameraPermission, "onOpenCameraPermission");
         h1.l_2 restartComposer = composer.r(382591051);
         // The mask-14 field is derived from l(onOpenCameraPermission) when the caller left it
         // empty. PhotoTranslationScreen always leaves it empty through its shifted flags.
@@ -331,8 +331,8 @@ public final class PhotoTranslationFragment extends Fragment {
             int boxHash = h1.i_2.a(restartComposer, 0);
             w_2 boxLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(boxModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(boxModifier);
             if (!(restartComposer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -345,8 +345,8 @@ public final class PhotoTranslationFragment extends Fragment {
             h1.l_2 boxUpdater = u3_2.a(restartComposer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            pg.p_2 setBoxHash = node.b();
-            if (boxUpdater.n() || !p_2.b(boxUpdater.g(), boxHash)) {
+            Function2 setBoxHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, setBoxHash);
             }
@@ -377,7 +377,7 @@ public final class PhotoTranslationFragment extends Fragment {
         }
         o2_2 scope = restartComposer.z();
         if (scope != null) {
-            final class RecomposeContentSection extends qg.q_2 implements pg.p_2 {
+            final class RecomposeContentSection extends Lambda implements Function2 {
                 RecomposeContentSection() {
                     super(2);
                 }
@@ -385,7 +385,7 @@ public final class PhotoTranslationFragment extends Fragment {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((h1.l_2) nextComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -408,16 +408,16 @@ public final class PhotoTranslationFragment extends Fragment {
     }
 
     private static final void requestCameraPermission$lambda$1(c_2 scope, List deniedList) {
-        p_2.g(scope, "scope");
-        p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The message says the next page opens the camera directly for photo translation and asks
         // the user to allow camera access. The buttons read "OK" and "Cancel".
         scope.a(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示拍照翻译功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
     }
 
     private static final void requestCameraPermission$lambda$2(d_2 scope, List deniedList) {
-        p_2.g(scope, "scope");
-        p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The message asks the user to grant the needed permissions manually in "Settings". The
         // buttons read "OK" and "Cancel".
         scope.a(deniedList, "您需要在\"设置\"中手动授予必要的权限", "好的", "取消");
@@ -428,15 +428,15 @@ public final class PhotoTranslationFragment extends Fragment {
      * result arrives.
      */
     private static final void requestCameraPermission$lambda$5(PhotoTranslationFragment this$0, boolean allGranted, List grantedList, List deniedList) {
-        p_2.g(this$0, "this$0");
-        p_2.g(grantedList, "<anonymous parameter 1>");
-        p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(grantedList, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The activity starts only when every requested permission was granted. Otherwise the user
         // stays on this screen.
         if (allGranted) {
             PhotoTranslationActivity.Companion companion = PhotoTranslationActivity.Companion;
             FragmentActivity activity = this$0.requireActivity();
-            p_2.f(activity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
             companion.start(activity);
             return;
         }
@@ -456,7 +456,7 @@ public final class PhotoTranslationFragment extends Fragment {
             t1.i_2.a_2 modifier = t1.i_2.a_5;
             t1.i_2 boxModifier = p0_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.h(modifier,
                     0.0F, 1, null), h_2.f(235)),
-                    f1_2.a_2.e(f1_2.b, r_2.k(new p1_2[]{p1_2.j(r1_2.d(4294967295L)), p1_2.j(r1_2.d(4294967295L))}),
+                    f1_2.a_2.e(f1_2.b, CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4294967295L)), p1_2.j(r1_2.d(4294967295L))}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null));
             restartComposer.e(733328855);
             t1.c_2.a_2 alignment = t1.c_2.a;
@@ -465,8 +465,8 @@ public final class PhotoTranslationFragment extends Fragment {
             int boxHash = h1.i_2.a(restartComposer, 0);
             w_2 boxLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(boxModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(boxModifier);
             if (!(restartComposer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -479,8 +479,8 @@ public final class PhotoTranslationFragment extends Fragment {
             h1.l_2 boxUpdater = u3_2.a(restartComposer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            pg.p_2 setBoxHash = node.b();
-            if (boxUpdater.n() || !p_2.b(boxUpdater.g(), boxHash)) {
+            Function2 setBoxHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, setBoxHash);
             }
@@ -493,8 +493,8 @@ public final class PhotoTranslationFragment extends Fragment {
             restartComposer.e(-1323940314);
             int columnHash = h1.i_2.a(restartComposer, 0);
             w_2 columnLocals = restartComposer.G();
-            a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(restartComposer.w() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -507,8 +507,8 @@ public final class PhotoTranslationFragment extends Fragment {
             h1.l_2 columnUpdater = u3_2.a(restartComposer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            pg.p_2 setColumnHash = node.b();
-            if (columnUpdater.n() || !p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 setColumnHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, setColumnHash);
             }
@@ -533,7 +533,7 @@ public final class PhotoTranslationFragment extends Fragment {
         }
         o2_2 scope = restartComposer.z();
         if (scope != null) {
-            final class RecomposeTopGradient extends qg.q_2 implements pg.p_2 {
+            final class RecomposeTopGradient extends Lambda implements Function2 {
                 RecomposeTopGradient() {
                     super(2);
                 }
@@ -541,7 +541,7 @@ public final class PhotoTranslationFragment extends Fragment {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((h1.l_2) nextComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -575,7 +575,7 @@ public final class PhotoTranslationFragment extends Fragment {
         }
         o2_2 scope = restartComposer.z();
         if (scope != null) {
-            final class RecomposePreview extends qg.q_2 implements pg.p_2 {
+            final class RecomposePreview extends Lambda implements Function2 {
                 RecomposePreview() {
                     super(2);
                 }
@@ -583,7 +583,7 @@ public final class PhotoTranslationFragment extends Fragment {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((h1.l_2) nextComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {

@@ -23,7 +23,12 @@ import com.cln.setting.FeedBackSettingActivity;
 import com.cln.setting.PolicyToolsSetActivity;
 import com.google.zxing.integration.android.IntentIntegrator;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.t0_2;
 
@@ -47,11 +52,6 @@ import o0.p0_2;
 import o2.g_2;
 
 import p9.PolicyPages;
-
-import pg.a_2;
-import pg.q_2;
-
-import qg.h_2;
 
 import t1.i_2;
 
@@ -82,9 +82,9 @@ public final class SettingTranslationFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        qg.p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = this.requireContext();
-        qg.p_2.f(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView view = new ComposeView(context, null, 0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the ComposeView fills its container in
         // both directions.
@@ -92,7 +92,7 @@ public final class SettingTranslationFragment extends Fragment {
         view.setLayoutParams(viewLayoutParams);
 
         // 设置Compose内容
-        view.setContent(p1.c_2.c(1997751835, true, new pg.p_2() {
+        view.setContent(p1.c_2.c(1997751835, true, new Function2() {
             public final void invoke(l_2 composer, int changed) {
                 // With changed 2 the mask gives 2, and the body may be skipped when composer.u()
                 // is true. With changed 0 or 4 the mask gives 0 and the body always runs.
@@ -115,7 +115,7 @@ public final class SettingTranslationFragment extends Fragment {
             @Override
             public Object invoke(Object composer, Object changed) {
                 this.invoke((l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }));
         return view;
@@ -154,8 +154,8 @@ public final class SettingTranslationFragment extends Fragment {
             int compositeKeyHash = h1.i_2.a(startedComposer, 0);
             w_2 localMap = startedComposer.G();
             g_2.a_2 nodeFactory = g_2.h0;
-            a_2 constructor = nodeFactory.a();
-            q_2 skippableUpdate = v_2.a(scaffoldModifier);
+            Function0 constructor = nodeFactory.a();
+            Function3 skippableUpdate = v_2.a(scaffoldModifier);
 
             if (!(startedComposer.w() instanceof e_2)) {
                 h1.i_2.c();
@@ -172,11 +172,11 @@ public final class SettingTranslationFragment extends Fragment {
             l_2 updater = u3_2.a(startedComposer);
             u3_2.b(updater, boxMeasurePolicy, nodeFactory.c());
             u3_2.b(updater, localMap, nodeFactory.e());
-            pg.p_2 setCompositeKeyHash = nodeFactory.b();
+            Function2 setCompositeKeyHash = nodeFactory.b();
 
             // The key hash is written only when n() is true or the stored g() value differs from
             // compositeKeyHash, so an unchanged hash triggers no update.
-            if (updater.n() || !qg.p_2.b(updater.g(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.J(compositeKeyHash);
                 updater.x(compositeKeyHash, setCompositeKeyHash);
             }
@@ -184,9 +184,9 @@ public final class SettingTranslationFragment extends Fragment {
             skippableUpdate.invoke(q2_2.a(q2_2.b(startedComposer)), startedComposer, 0);
             startedComposer.e(2058660585);
             d_2 boxScope = d_2.a;
-            t0_2.b(null, ComposableSingletons$SettingTranslationFragmentKt.INSTANCE.getLambda_1$toolsbox_release(), null, null, null, 0, p1_2.b.g(), 0L, null, p1.c_2.b(startedComposer, 1266765173, true, new q_2() {
+            t0_2.b(null, ComposableSingletons$SettingTranslationFragmentKt.INSTANCE.getLambda_1$toolsbox_release(), null, null, null, 0, p1_2.b.g(), 0L, null, p1.c_2.b(startedComposer, 1266765173, true, new Function3() {
                 public final void invoke(r0.w_2 paddingValues, l_2 contentComposer, int contentChanged) {
-                    qg.p_2.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The skip happens only when (contentChanged & 81) == 16 and
                     // contentComposer.u() is true. For example, 16 and 18 both mask to 16, while
                     // 17 masks to 17 and always runs the body.
@@ -207,8 +207,8 @@ public final class SettingTranslationFragment extends Fragment {
                         int boxKeyHash = h1.i_2.a(contentComposer, 0);
                         w_2 boxLocalMap = contentComposer.G();
                         g_2.a_2 innerNodeFactory = g_2.h0;
-                        a_2 boxConstructor = innerNodeFactory.a();
-                        q_2 boxContent = v_2.a(boxModifier);
+                        Function0 boxConstructor = innerNodeFactory.a();
+                        Function3 boxContent = v_2.a(boxModifier);
                         if (!(contentComposer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -223,10 +223,10 @@ public final class SettingTranslationFragment extends Fragment {
                         l_2 boxUpdater = u3_2.a(contentComposer);
                         u3_2.b(boxUpdater, innerBoxPolicy, innerNodeFactory.c());
                         u3_2.b(boxUpdater, boxLocalMap, innerNodeFactory.e());
-                        pg.p_2 boxSetKeyHash = innerNodeFactory.b();
+                        Function2 boxSetKeyHash = innerNodeFactory.b();
                         // Same conditional hash write as the outer box, here for the inner box
                         // node.
-                        if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxKeyHash)) {
+                        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKeyHash)) {
                             boxUpdater.J(boxKeyHash);
                             boxUpdater.x(boxKeyHash, boxSetKeyHash);
                         }
@@ -240,8 +240,8 @@ public final class SettingTranslationFragment extends Fragment {
                         contentComposer.e(-1323940314);
                         int columnKeyHash = h1.i_2.a(contentComposer, 0);
                         w_2 columnLocalMap = contentComposer.G();
-                        a_2 columnConstructor = innerNodeFactory.a();
-                        q_2 columnContent = v_2.a(columnModifier);
+                        Function0 columnConstructor = innerNodeFactory.a();
+                        Function3 columnContent = v_2.a(columnModifier);
                         if (!(contentComposer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -256,9 +256,9 @@ public final class SettingTranslationFragment extends Fragment {
                         l_2 columnUpdater = u3_2.a(contentComposer);
                         u3_2.b(columnUpdater, columnPolicy, innerNodeFactory.c());
                         u3_2.b(columnUpdater, columnLocalMap, innerNodeFactory.e());
-                        pg.p_2 columnSetKeyHash = innerNodeFactory.b();
+                        Function2 columnSetKeyHash = innerNodeFactory.b();
                         // Same conditional hash write, here for the column node.
-                        if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnKeyHash)) {
+                        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
                             columnUpdater.J(columnKeyHash);
                             columnUpdater.x(columnKeyHash, columnSetKeyHash);
                         }
@@ -275,11 +275,11 @@ public final class SettingTranslationFragment extends Fragment {
                         // holds l_2.a.a() on the first pass. Otherwise the stored handler is
                         // reused, so anything it captured is fixed from its first build.
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.requestCameraPermission();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void requestCameraPermission() {
@@ -290,22 +290,22 @@ public final class SettingTranslationFragment extends Fragment {
                                     id.b_2.c(SettingTranslationFragment.this.requireActivity()).b(new String[]{"android.permission.CAMERA"}).e().l(new jd.a_2() {
                                         @Override
                                         public final void onExplainReason(ld.c_2 scope, List<String> deniedList) {
-                                            qg.p_2.g(scope, "scope");
-                                            qg.p_2.g(deniedList, "deniedList");
+                                            Intrinsics.checkNotNullParameter(scope, "scope");
+                                            Intrinsics.checkNotNullParameter(deniedList, "deniedList");
                                             scope.a(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
                                         }
                                     }).m(new jd.b_2() {
                                         @Override
                                         public final void onForwardToSettings(ld.d_2 scope, List<String> deniedList) {
-                                            qg.p_2.g(scope, "scope");
-                                            qg.p_2.g(deniedList, "deniedList");
+                                            Intrinsics.checkNotNullParameter(scope, "scope");
+                                            Intrinsics.checkNotNullParameter(deniedList, "deniedList");
                                             scope.a(deniedList, "您需要在\"设置\"中手动授予必要的权限", "好的", "取消");
                                         }
                                     }).o(new jd.c_2() {
                                         @Override
                                         public final void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
-                                            qg.p_2.g(grantedList, "<anonymous parameter 1>");
-                                            qg.p_2.g(deniedList, "deniedList");
+                                            Intrinsics.checkNotNullParameter(grantedList, "<anonymous parameter 1>");
+                                            Intrinsics.checkNotNullParameter(deniedList, "deniedList");
                                             // The scanner starts only when every requested
                                             // permission is granted. Otherwise a Toast with
                                             // duration 1 (Toast.LENGTH_LONG) lists the denied
@@ -338,16 +338,16 @@ public final class SettingTranslationFragment extends Fragment {
                             contentComposer.J(remembered);
                         }
                         contentComposer.O();
-                        a_2 onScanClick = (a_2) remembered;
+                        Function0 onScanClick = (Function0) remembered;
                         contentComposer.e(1157296644);
                         invalid = contentComposer.R(fragment);
                         remembered = contentComposer.g();
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.openCameraMagnifier5();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void openCameraMagnifier5() {
@@ -359,16 +359,16 @@ public final class SettingTranslationFragment extends Fragment {
                             contentComposer.J(remembered);
                         }
                         contentComposer.O();
-                        a_2 onMagnifierClick = (a_2) remembered;
+                        Function0 onMagnifierClick = (Function0) remembered;
                         contentComposer.e(1157296644);
                         invalid = contentComposer.R(fragment);
                         remembered = contentComposer.g();
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.openPdfConversion();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void openPdfConversion() {
@@ -379,16 +379,16 @@ public final class SettingTranslationFragment extends Fragment {
                             contentComposer.J(remembered);
                         }
                         contentComposer.O();
-                        a_2 onPdfClick = (a_2) remembered;
+                        Function0 onPdfClick = (Function0) remembered;
                         contentComposer.e(1157296644);
                         invalid = contentComposer.R(fragment);
                         remembered = contentComposer.g();
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.openCameraMagnifier2();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void openCameraMagnifier2() {
@@ -402,17 +402,17 @@ public final class SettingTranslationFragment extends Fragment {
                         // named local, so it is whatever the last remember block above produced.
                         // Inserting another block before this call would change which handler the
                         // fourth card gets.
-                        SettingTranslationFragmentKt.FunctionCardsSection(onScanClick, onMagnifierClick, onPdfClick, (a_2) remembered, contentComposer, 0);
+                        SettingTranslationFragmentKt.FunctionCardsSection(onScanClick, onMagnifierClick, onPdfClick, (Function0) remembered, contentComposer, 0);
                         r0.h0_2.a(p_2.i(modifierCompanion, g3.h_2.f(30)), contentComposer, 6);
                         contentComposer.e(1157296644);
                         invalid = contentComposer.R(fragment);
                         remembered = contentComposer.g();
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.openPrivacyPolicy();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void openPrivacyPolicy() {
@@ -429,16 +429,16 @@ public final class SettingTranslationFragment extends Fragment {
                             contentComposer.J(remembered);
                         }
                         contentComposer.O();
-                        a_2 onPrivacyClick = (a_2) remembered;
+                        Function0 onPrivacyClick = (Function0) remembered;
                         contentComposer.e(1157296644);
                         invalid = contentComposer.R(fragment);
                         remembered = contentComposer.g();
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.openUserAgreement();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void openUserAgreement() {
@@ -454,16 +454,16 @@ public final class SettingTranslationFragment extends Fragment {
                             contentComposer.J(remembered);
                         }
                         contentComposer.O();
-                        a_2 onUserAgreementClick = (a_2) remembered;
+                        Function0 onUserAgreementClick = (Function0) remembered;
                         contentComposer.e(1157296644);
                         invalid = contentComposer.R(fragment);
                         remembered = contentComposer.g();
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.openAbout();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void openAbout() {
@@ -474,16 +474,16 @@ public final class SettingTranslationFragment extends Fragment {
                             contentComposer.J(remembered);
                         }
                         contentComposer.O();
-                        a_2 onAboutClick = (a_2) remembered;
+                        Function0 onAboutClick = (Function0) remembered;
                         contentComposer.e(1157296644);
                         invalid = contentComposer.R(fragment);
                         remembered = contentComposer.g();
                         if (invalid || remembered == l_2.a.a()) {
-                            remembered = new a_2() {
+                            remembered = new Function0() {
                                 @Override
                                 public Object invoke() {
                                     this.openFeedback();
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 private void openFeedback() {
@@ -496,7 +496,7 @@ public final class SettingTranslationFragment extends Fragment {
                         contentComposer.O();
                         // The feedback handler reaches SettingsSection only through remembered, so
                         // its block must stay the last one before this call.
-                        SettingTranslationFragmentKt.SettingsSection(onPrivacyClick, onUserAgreementClick, onAboutClick, (a_2) remembered, contentComposer, 0);
+                        SettingTranslationFragmentKt.SettingsSection(onPrivacyClick, onUserAgreementClick, onAboutClick, (Function0) remembered, contentComposer, 0);
                         r0.h0_2.a(p_2.i(modifierCompanion, g3.h_2.f(100)), contentComposer, 6);
                         // This closing run O, P, O, O, O, P, O, O mirrors in reverse the six
                         // e(...) calls and two t() calls opened since the content lambda began.
@@ -521,7 +521,7 @@ public final class SettingTranslationFragment extends Fragment {
                 @Override
                 public Object invoke(Object paddingValues, Object contentComposer, Object contentChanged) {
                     this.invoke((r0.w_2) paddingValues, (l_2) contentComposer, ((Number) contentChanged).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, 806879280, 445);
 
@@ -541,7 +541,7 @@ public final class SettingTranslationFragment extends Fragment {
 
         o2_2 recomposeScope = startedComposer.z();
         if (recomposeScope != null) {
-            recomposeScope.a(new pg.p_2() {
+            recomposeScope.a(new Function2() {
                 public final void invoke(l_2 recomposer, int ignored) {
                     // Re-entry passes the caller's original changed value with bit 1 set, not the
                     // local dirty value. For example, changed 0 becomes e2_2.a(1), and because 1 &
@@ -552,7 +552,7 @@ public final class SettingTranslationFragment extends Fragment {
                 @Override
                 public Object invoke(Object recomposer, Object ignored) {
                     this.invoke((l_2) recomposer, ((Number) ignored).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -578,7 +578,7 @@ public final class SettingTranslationFragment extends Fragment {
             }
 
             SettingTranslationFragment fragment = this.getInstance();
-            qg.p_2.d(fragment);
+            Intrinsics.checkNotNull(fragment);
             return fragment;
         }
 
@@ -586,7 +586,7 @@ public final class SettingTranslationFragment extends Fragment {
             SettingTranslationFragment.instance = fragment;
         }
 
-        public Companion(h_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.p_2;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tools.box.R;
-
-import dg.r_2;
 
 import f1.i1_2;
 
@@ -30,9 +33,6 @@ import m2.d0_2;
 import m2.v_2;
 
 import o2.g_2;
-
-import pg.a_2;
-import pg.q_2;
 
 import q0.m;
 
@@ -76,8 +76,8 @@ public final class SettingTranslationFragmentKt {
             int boxHash = h1.i_2.a(restartComposer, 0);
             w_2 boxLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(boxModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(boxModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -90,10 +90,10 @@ public final class SettingTranslationFragmentKt {
             l_2 boxUpdater = u3_2.a(restartComposer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            pg.p_2 boxSetHash = node.b();
+            Function2 boxSetHash = node.b();
             // J and x run only when n() is true or g() differs from boxHash, so an unchanged hash
             // does no work. The same pattern repeats for every layout node below.
-            if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, boxSetHash);
             }
@@ -106,8 +106,8 @@ public final class SettingTranslationFragmentKt {
             restartComposer.e(-1323940314);
             int columnHash = h1.i_2.a(restartComposer, 0);
             w_2 columnLocals = restartComposer.G();
-            a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -120,8 +120,8 @@ public final class SettingTranslationFragmentKt {
             l_2 columnUpdater = u3_2.a(restartComposer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            pg.p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -156,7 +156,7 @@ public final class SettingTranslationFragmentKt {
         if (scope != null) {
             scope.a((nextComposer, ignored) -> {
                 SettingTranslationFragmentKt.DefaultPreview((l_2) nextComposer, e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -169,13 +169,13 @@ public final class SettingTranslationFragmentKt {
      * fields to 6.
      */
     public static final void FunctionCard_aY4KCCQ(i_2 modifier, String title, String subtitle, String buttonText,
-            List<p1_2> gradientColors, long buttonTextColor, int icon, float iconSize, a_2 onClick, l_2 composer,
+            List<p1_2> gradientColors, long buttonTextColor, int icon, float iconSize, Function0 onClick, l_2 composer,
             int changed, int defaults) {
-        qg.p_2.g(title, "title");
-        qg.p_2.g(subtitle, "subtitle");
-        qg.p_2.g(buttonText, "buttonText");
-        qg.p_2.g(gradientColors, "gradientColors");
-        qg.p_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(gradientColors, "gradientColors");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 restartComposer = composer.r(1444140466);
         int modifierDefault = defaults & 1;
         i_2 actualModifier;
@@ -251,8 +251,8 @@ public final class SettingTranslationFragmentKt {
             int boxHash = h1.i_2.a(restartComposer, 0);
             w_2 boxLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(clickableModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(clickableModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -265,8 +265,8 @@ public final class SettingTranslationFragmentKt {
             l_2 boxUpdater = u3_2.a(restartComposer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            pg.p_2 boxSetHash = node.b();
-            if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+            Function2 boxSetHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, boxSetHash);
             }
@@ -284,8 +284,8 @@ public final class SettingTranslationFragmentKt {
             restartComposer.e(-1323940314);
             int rowHash = h1.i_2.a(restartComposer, 0);
             w_2 rowLocals = restartComposer.G();
-            a_2 rowFactory = node.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -298,8 +298,8 @@ public final class SettingTranslationFragmentKt {
             l_2 rowUpdater = u3_2.a(restartComposer);
             u3_2.b(rowUpdater, rowPolicy, node.c());
             u3_2.b(rowUpdater, rowLocals, node.e());
-            pg.p_2 rowSetHash = node.b();
-            if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowHash)) {
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.J(rowHash);
                 rowUpdater.x(rowHash, rowSetHash);
             }
@@ -313,8 +313,8 @@ public final class SettingTranslationFragmentKt {
             restartComposer.e(-1323940314);
             int columnHash = h1.i_2.a(restartComposer, 0);
             w_2 columnLocals = restartComposer.G();
-            a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -327,8 +327,8 @@ public final class SettingTranslationFragmentKt {
             l_2 columnUpdater = u3_2.a(restartComposer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            pg.p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -376,7 +376,7 @@ public final class SettingTranslationFragmentKt {
                 SettingTranslationFragmentKt.FunctionCard_aY4KCCQ(restartModifier, title, subtitle, buttonText,
                         gradientColors, buttonTextColor, icon, iconSize, onClick, (l_2) nextComposer,
                         e2_2.a(changed | 1), defaults);
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -386,12 +386,12 @@ public final class SettingTranslationFragmentKt {
      * callback owns three bits of changed: onDocScanClick 1-3, onTextRecognizeClick 4-6,
      * onFormatConvertClick 7-9, onPlantRecognizeClick 10-12.
      */
-    public static final void FunctionCardsSection(a_2 onDocScanClick, a_2 onTextRecognizeClick,
-            a_2 onFormatConvertClick, a_2 onPlantRecognizeClick, l_2 composer, int changed) {
-        qg.p_2.g(onDocScanClick, "onDocScanClick");
-        qg.p_2.g(onTextRecognizeClick, "onTextRecognizeClick");
-        qg.p_2.g(onFormatConvertClick, "onFormatConvertClick");
-        qg.p_2.g(onPlantRecognizeClick, "onPlantRecognizeClick");
+    public static final void FunctionCardsSection(Function0 onDocScanClick, Function0 onTextRecognizeClick,
+            Function0 onFormatConvertClick, Function0 onPlantRecognizeClick, l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDocScanClick, "onDocScanClick");
+        Intrinsics.checkNotNullParameter(onTextRecognizeClick, "onTextRecognizeClick");
+        Intrinsics.checkNotNullParameter(onFormatConvertClick, "onFormatConvertClick");
+        Intrinsics.checkNotNullParameter(onPlantRecognizeClick, "onPlantRecognizeClick");
         l_2 restartComposer = composer.r(-1269825526);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -424,8 +424,8 @@ public final class SettingTranslationFragmentKt {
             int boxHash = h1.i_2.a(restartComposer, 0);
             w_2 boxLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(boxModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(boxModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -438,8 +438,8 @@ public final class SettingTranslationFragmentKt {
             l_2 boxUpdater = u3_2.a(restartComposer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            pg.p_2 boxSetHash = node.b();
-            if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+            Function2 boxSetHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, boxSetHash);
             }
@@ -463,8 +463,8 @@ public final class SettingTranslationFragmentKt {
             restartComposer.e(-1323940314);
             int columnHash = h1.i_2.a(restartComposer, 0);
             w_2 columnLocals = restartComposer.G();
-            a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -477,8 +477,8 @@ public final class SettingTranslationFragmentKt {
             l_2 columnUpdater = u3_2.a(restartComposer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            pg.p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -503,8 +503,8 @@ public final class SettingTranslationFragmentKt {
             restartComposer.e(-1323940314);
             int rowHash = h1.i_2.a(restartComposer, 0);
             w_2 rowLocals = restartComposer.G();
-            a_2 rowFactory = node.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -517,8 +517,8 @@ public final class SettingTranslationFragmentKt {
             l_2 rowUpdater = u3_2.a(restartComposer);
             u3_2.b(rowUpdater, rowPolicy, node.c());
             u3_2.b(rowUpdater, rowLocals, node.e());
-            pg.p_2 rowSetHash = node.b();
-            if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowHash)) {
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.J(rowHash);
                 rowUpdater.x(rowHash, rowSetHash);
             }
@@ -526,7 +526,7 @@ public final class SettingTranslationFragmentKt {
             restartComposer.e(2058660585);
             f0_2 rowScope = f0_2.a;
             i_2 firstCardModifier = e0_2.b(rowScope, modifier, 1.0F, false, 2, null);
-            List<p1_2> firstGradient = r_2.k(new p1_2[]{p1_2.j(r1_2.d(4294960040L)), p1_2.j(r1_2.d(4294954623L))});
+            List<p1_2> firstGradient = CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4294960040L)), p1_2.j(r1_2.d(4294954623L))});
             long firstButtonColor = r1_2.d(4286492920L);
             int firstIcon = R.mipmap.ic_trans_setting_1_1;
             float cardIconSize = 36;
@@ -541,20 +541,20 @@ public final class SettingTranslationFragmentKt {
             // shift follows the callback the card gets, not the card's place in the row.
             FunctionCard_aY4KCCQ(e0_2.b(rowScope, modifier, 1.0F, false, 2, null), "\u683c\u5f0f\u8f6c\u6362",
                     "\u4e00\u952e\u8f6c\u6362PDF\u683c\u5f0f", "\u70b9\u51fb\u8f6c\u6362",
-                    r_2.k(new p1_2[]{p1_2.j(r1_2.d(4290310910L)), p1_2.j(r1_2.d(4287029247L))}), r1_2.d(4293378189L),
+                    CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4290310910L)), p1_2.j(r1_2.d(4287029247L))}), r1_2.d(4293378189L),
                     R.mipmap.ic_trans_setting_1_3, h_2.f(cardIconSize), onFormatConvertClick, restartComposer,
                     flags << 18 & 0xe000000 | 0xc36db0, 0);
             // The third card takes onTextRecognizeClick from bits 4-6, so the shift is 21.
             FunctionCard_aY4KCCQ(e0_2.b(rowScope, modifier, 1.0F, false, 2, null), "\u6587\u5b57\u8bc6\u522b",
                     "\u5feb\u901f\u8bc6\u522b\u6587\u5b57\u5185\u5bb9", "\u70b9\u51fb\u8bc6\u522b",
-                    r_2.k(new p1_2[]{p1_2.j(r1_2.d(4290310910L)), p1_2.j(r1_2.d(4287029247L))}), r1_2.d(4287025097L),
+                    CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4290310910L)), p1_2.j(r1_2.d(4287029247L))}), r1_2.d(4287025097L),
                     R.mipmap.ic_trans_setting_1_2, h_2.f(cardIconSize), onTextRecognizeClick, restartComposer,
                     flags << 21 & 0xe000000 | 0xc36db0, 0);
             // The fourth card takes onPlantRecognizeClick from bits 10-12, so the shift is 15.
             FunctionCard_aY4KCCQ(e0_2.b(rowScope, modifier, 1.0F, false, 2, null),
                     "\u82b1\u679c\u852c\u83dc\u8bc6\u522b",
                     "\u667a\u80fd\u8bc6\u522b\u5404\u7c7b\u82b1\u679c\u852c\u83dc", "\u70b9\u51fb\u8bc6\u522b",
-                    r_2.k(new p1_2[]{p1_2.j(r1_2.d(4294960040L)), p1_2.j(r1_2.d(4294954623L))}), r1_2.d(4290361570L),
+                    CollectionsKt.listOf(new p1_2[]{p1_2.j(r1_2.d(4294960040L)), p1_2.j(r1_2.d(4294954623L))}), r1_2.d(4290361570L),
                     R.mipmap.ic_trans_setting_1_4, h_2.f(cardIconSize), onPlantRecognizeClick, restartComposer,
                     flags << 15 & 0xe000000 | 0xc36db0, 0);
             // These four close only the row. The spacer after them stays inside the column, which
@@ -581,7 +581,7 @@ public final class SettingTranslationFragmentKt {
             scope.a((nextComposer, ignored) -> {
                 SettingTranslationFragmentKt.FunctionCardsSection(onDocScanClick, onTextRecognizeClick,
                         onFormatConvertClick, onPlantRecognizeClick, (l_2) nextComposer, e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -597,7 +597,7 @@ public final class SettingTranslationFragmentKt {
             }
             // 3510 is 0xdb6: value 6 in each of the four callback fields, one for each no-op
             // lambda.
-            FunctionCardsSection(() -> y_2.a, () -> y_2.a, () -> y_2.a, () -> y_2.a, restartComposer, 3510);
+            FunctionCardsSection(() -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, restartComposer, 3510);
             if (o_2.G()) {
                 o_2.R();
             }
@@ -606,7 +606,7 @@ public final class SettingTranslationFragmentKt {
         if (scope != null) {
             scope.a((nextComposer, ignored) -> {
                 SettingTranslationFragmentKt.FunctionCardsSectionPreview((l_2) nextComposer, e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -630,8 +630,8 @@ public final class SettingTranslationFragmentKt {
             int boxHash = h1.i_2.a(restartComposer, 0);
             w_2 boxLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(boxModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = v_2.a(boxModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -644,8 +644,8 @@ public final class SettingTranslationFragmentKt {
             l_2 boxUpdater = u3_2.a(restartComposer);
             u3_2.b(boxUpdater, boxPolicy, node.c());
             u3_2.b(boxUpdater, boxLocals, node.e());
-            pg.p_2 boxSetHash = node.b();
-            if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+            Function2 boxSetHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.x(boxHash, boxSetHash);
             }
@@ -664,7 +664,7 @@ public final class SettingTranslationFragmentKt {
         if (scope != null) {
             scope.a((nextComposer, ignored) -> {
                 SettingTranslationFragmentKt.HeaderSection((l_2) nextComposer, e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -674,9 +674,9 @@ public final class SettingTranslationFragmentKt {
      * title, and an arrow icon follows as the outer row's second child. Fields of changed: icon
      * bits 1-3, title 4-6, onClick 7-9.
      */
-    public static final void SettingItem(int icon, String title, a_2 onClick, l_2 composer, int changed) {
-        qg.p_2.g(title, "title");
-        qg.p_2.g(onClick, "onClick");
+    public static final void SettingItem(int icon, String title, Function0 onClick, l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 restartComposer = composer.r(1387303001);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -727,8 +727,8 @@ public final class SettingTranslationFragmentKt {
             int rowHash = h1.i_2.a(restartComposer, 0);
             w_2 rowLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 rowFactory = node.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -741,8 +741,8 @@ public final class SettingTranslationFragmentKt {
             l_2 rowUpdater = u3_2.a(restartComposer);
             u3_2.b(rowUpdater, rowPolicy, node.c());
             u3_2.b(rowUpdater, rowLocals, node.e());
-            pg.p_2 rowSetHash = node.b();
-            if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowHash)) {
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.J(rowHash);
                 rowUpdater.x(rowHash, rowSetHash);
             }
@@ -755,8 +755,8 @@ public final class SettingTranslationFragmentKt {
             restartComposer.e(-1323940314);
             int innerHash = h1.i_2.a(restartComposer, 0);
             w_2 innerLocals = restartComposer.G();
-            a_2 innerFactory = node.a();
-            q_2 innerContent = v_2.a(modifier);
+            Function0 innerFactory = node.a();
+            Function3 innerContent = v_2.a(modifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -769,8 +769,8 @@ public final class SettingTranslationFragmentKt {
             l_2 innerUpdater = u3_2.a(restartComposer);
             u3_2.b(innerUpdater, innerPolicy, node.c());
             u3_2.b(innerUpdater, innerLocals, node.e());
-            pg.p_2 innerSetHash = node.b();
-            if (innerUpdater.n() || !qg.p_2.b(innerUpdater.g(), innerHash)) {
+            Function2 innerSetHash = node.b();
+            if (innerUpdater.n() || !Intrinsics.areEqual(innerUpdater.g(), innerHash)) {
                 innerUpdater.J(innerHash);
                 innerUpdater.x(innerHash, innerSetHash);
             }
@@ -809,7 +809,7 @@ public final class SettingTranslationFragmentKt {
             scope.a((nextComposer, ignored) -> {
                 SettingTranslationFragmentKt.SettingItem(icon, title, onClick, (l_2) nextComposer,
                         e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -819,12 +819,12 @@ public final class SettingTranslationFragmentKt {
      * Fields of changed: onPrivacyClick bits 1-3, onUserAgreementClick 4-6, onAboutClick 7-9,
      * onFeedbackClick 10-12.
      */
-    public static final void SettingsSection(a_2 onPrivacyClick, a_2 onUserAgreementClick, a_2 onAboutClick,
-            a_2 onFeedbackClick, l_2 composer, int changed) {
-        qg.p_2.g(onPrivacyClick, "onPrivacyClick");
-        qg.p_2.g(onUserAgreementClick, "onUserAgreementClick");
-        qg.p_2.g(onAboutClick, "onAboutClick");
-        qg.p_2.g(onFeedbackClick, "onFeedbackClick");
+    public static final void SettingsSection(Function0 onPrivacyClick, Function0 onUserAgreementClick, Function0 onAboutClick,
+            Function0 onFeedbackClick, l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onPrivacyClick, "onPrivacyClick");
+        Intrinsics.checkNotNullParameter(onUserAgreementClick, "onUserAgreementClick");
+        Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
+        Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
         l_2 restartComposer = composer.r(1155948382);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -859,8 +859,8 @@ public final class SettingTranslationFragmentKt {
             int columnHash = h1.i_2.a(restartComposer, 0);
             w_2 columnLocals = restartComposer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(restartComposer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -873,8 +873,8 @@ public final class SettingTranslationFragmentKt {
             l_2 columnUpdater = u3_2.a(restartComposer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            pg.p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -912,7 +912,7 @@ public final class SettingTranslationFragmentKt {
             scope.a((nextComposer, ignored) -> {
                 SettingTranslationFragmentKt.SettingsSection(onPrivacyClick, onUserAgreementClick, onAboutClick,
                         onFeedbackClick, (l_2) nextComposer, e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -927,7 +927,7 @@ public final class SettingTranslationFragmentKt {
                         "com.ralterix.bc.translation.ui.SettingsSectionPreview (SettingTranslationFragment.kt:649)");
             }
             // 3510 gives value 6 to all four callback fields.
-            SettingsSection(() -> y_2.a, () -> y_2.a, () -> y_2.a, () -> y_2.a, restartComposer, 3510);
+            SettingsSection(() -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, restartComposer, 3510);
             if (o_2.G()) {
                 o_2.R();
             }
@@ -936,7 +936,7 @@ public final class SettingTranslationFragmentKt {
         if (scope != null) {
             scope.a((nextComposer, ignored) -> {
                 SettingTranslationFragmentKt.SettingsSectionPreview((l_2) nextComposer, e2_2.a(changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,15 +1,11 @@
 /*
- * Wraps onSourceLanguageClick; invoke runs that callback and then returns y_2.a.
+ * Wraps onSourceLanguageClick; invoke runs that callback and then returns Unit.
  */
 package com.ralterix.bc.translation.ui
 
-import cg.y_2
-
-import pg.a_2
-
-internal class SourceLanguageClick(private val onSourceLanguageClick: a_2<*>) : a_2<Any?> {
+internal class SourceLanguageClick(private val onSourceLanguageClick: Function0<*>) : Function0<Any?> {
     override fun invoke(): Any? {
         onSourceLanguageClick.invoke()
-        return y_2.a
+        return Unit
     }
 }

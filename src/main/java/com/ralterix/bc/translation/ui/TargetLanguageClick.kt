@@ -1,15 +1,11 @@
 /*
- * Wraps onTargetLanguageClick; invoke runs that callback and then returns y_2.a.
+ * Wraps onTargetLanguageClick; invoke runs that callback and then returns Unit.
  */
 package com.ralterix.bc.translation.ui
 
-import cg.y_2
-
-import pg.a_2
-
-internal class TargetLanguageClick(private val onTargetLanguageClick: a_2<*>) : a_2<Any?> {
+internal class TargetLanguageClick(private val onTargetLanguageClick: Function0<*>) : Function0<Any?> {
     override fun invoke(): Any? {
         onTargetLanguageClick.invoke()
-        return y_2.a
+        return Unit
     }
 }

@@ -12,7 +12,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import h1.l_2
-import pg.a_2
 
 open class TextDetailTranslationActivity : ComponentActivity() {
     companion object {
@@ -38,7 +37,7 @@ open class TextDetailTranslationActivity : ComponentActivity() {
         }
     }
 
-    private val back = object : a_2<Unit> {
+    private val back = object : Function0<Unit> {
         override fun invoke() = finish()
     }
 

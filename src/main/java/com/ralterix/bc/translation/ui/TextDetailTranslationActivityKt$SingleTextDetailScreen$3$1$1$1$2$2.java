@@ -5,16 +5,14 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.h1_2;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import u2.d_2;
 
 // 复制文本到剪贴板并提示
-final class TextDetailTranslationActivityKt$SingleTextDetailScreen$3$1$1$1$2$2 extends q_2 implements a_2 {
+final class TextDetailTranslationActivityKt$SingleTextDetailScreen$3$1$1$1$2$2 extends Lambda implements Function0 {
     final h1_2 $clipboardManager;
     final String $text;
     final Context $context;
@@ -30,7 +28,7 @@ final class TextDetailTranslationActivityKt$SingleTextDetailScreen$3$1$1$1$2$2 e
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

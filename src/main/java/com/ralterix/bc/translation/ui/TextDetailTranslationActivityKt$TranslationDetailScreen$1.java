@@ -1,13 +1,11 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // 默认的返回点击处理：不做任何事
-final class TextDetailTranslationActivityKt$TranslationDetailScreen$1 extends q_2 implements a_2 {
+final class TextDetailTranslationActivityKt$TranslationDetailScreen$1 extends Lambda implements Function0 {
     /**
      * One shared instance is passed whenever onBackClick is defaulted, so the default stays the
      * same object across passes.
@@ -21,7 +19,7 @@ final class TextDetailTranslationActivityKt$TranslationDetailScreen$1 extends q_
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

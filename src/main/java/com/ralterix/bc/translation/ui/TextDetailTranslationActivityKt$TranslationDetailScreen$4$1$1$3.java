@@ -2,16 +2,14 @@ package com.ralterix.bc.translation.ui;
 
 import android.content.Context;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import h1.k1_2;
 
-import pg.a_2;
-
-import qg.q_2;
-
 // 点击译文朗读
-final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$3 extends q_2 implements a_2 {
+final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$3 extends Lambda implements Function0 {
     final String $translatedSpeakUrl;
     final Context $context;
     final k1_2 $isPlayingSource$delegate;
@@ -29,7 +27,7 @@ final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$3 exte
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

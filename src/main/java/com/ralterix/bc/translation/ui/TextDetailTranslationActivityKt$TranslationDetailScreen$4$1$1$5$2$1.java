@@ -1,16 +1,14 @@
 package com.ralterix.bc.translation.ui;
 
-import cg.y_2;
-
-import pg.a_2;
-
-import qg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // 点击"新建翻译"时转发给外部回调
-final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$5$2$1 extends q_2 implements a_2 {
-    final a_2 $onNewTranslationClick;
+final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$5$2$1 extends Lambda implements Function0 {
+    final Function0 $onNewTranslationClick;
 
-    TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$5$2$1(a_2 onNewTranslationClick) {
+    TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$5$2$1(Function0 onNewTranslationClick) {
         super(0);
         $onNewTranslationClick = onNewTranslationClick;
     }
@@ -18,7 +16,7 @@ final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$5$2$1 
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,12 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.u0_2;
 
-import cg.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tools.box.R;
 import com.ralterix.bc.translation.audio.AudioMgr;
@@ -40,11 +45,6 @@ import o0.o0_2;
 import o2.g_2;
 
 import p1.c_2;
-
-import pg.a_2;
-import pg.p_2;
-
-import qg.q_2;
 
 import r0.f0_2;
 import r0.f_2;
@@ -119,7 +119,7 @@ public final class TextDetailTranslationActivityKt {
         audioMgr.startPlayVoice(speakUrl, new AudioMgr.PlayCallback() {
             @Override
             public void onError(String error) {
-                qg.p_2.g(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 TextDetailTranslationActivityKt.TranslationDetailScreen$lambda$2(isPlayingSource, false);
                 // An error resets the flag first, so the speak button is enabled again, then shows
                 // a short toast (0 is Toast.LENGTH_SHORT).
@@ -158,7 +158,7 @@ public final class TextDetailTranslationActivityKt {
         audioMgr.startPlayVoice(speakUrl, new AudioMgr.PlayCallback() {
             @Override
             public void onError(String error) {
-                qg.p_2.g(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 TextDetailTranslationActivityKt.TranslationDetailScreen$lambda$5(isPlayingTranslated, false);
                 Toast.makeText(context, "播放失败", 0).show();
             }
@@ -179,7 +179,7 @@ public final class TextDetailTranslationActivityKt {
      * 布局层级：Scaffold -> 顶栏 -> Column -> 原文区块、译文区块 -> 新建翻译按钮
      */
     public static final void TranslationDetailScreen(String sourceText, String translatedText, String sourceSpeakUrl,
-            String translatedSpeakUrl, a_2 onBackClick, a_2 onNewTranslationClick, l_2 parent, int changed,
+            String translatedSpeakUrl, Function0 onBackClick, Function0 onNewTranslationClick, l_2 parent, int changed,
             int defaults) {
         // The key given to r here is the same value later reported to o_2.S. Keep the two equal if
         // either changes.
@@ -236,7 +236,7 @@ public final class TextDetailTranslationActivityKt {
             translatedUrl = translatedSpeakUrl;
         }
         int backDefault = defaults & 0x10;
-        a_2 backClick;
+        Function0 backClick;
         if (backDefault != 0) {
             dirty |= 0x6000;
             backClick = onBackClick;
@@ -252,7 +252,7 @@ public final class TextDetailTranslationActivityKt {
         } else if ((changed & 0x70000) == 0) {
             dirty |= composer.l(onNewTranslationClick) ? 131072 : 65536;
         }
-        a_2 newTranslationClick;
+        Function0 newTranslationClick;
         // 0x5b6db keeps bit 0 and the first and third bit of every slot. 74898 is 0x12492, which
         // is 2 + 16 + 128 + 1024 + 8192 + 65536. So the body is skipped only if bit 0 is clear and
         // every slot holds 2 or the defaulted pattern. Any slot that recorded 4, 32 and so on
@@ -316,11 +316,11 @@ public final class TextDetailTranslationActivityKt {
             long backgroundColor = BackgroundColor;
             // Top bar content for t0_2.b. It keeps the outer dirty so the back handler's slot can
             // be forwarded rather than rechecked.
-            final class _TranslationDetailScreen$3 extends q_2 implements p_2 {
-                final a_2 $onBackClick;
+            final class _TranslationDetailScreen$3 extends Lambda implements Function2 {
+                final Function0 $onBackClick;
                 final int $$dirty;
 
-                _TranslationDetailScreen$3(a_2 onBackClick, int dirty) {
+                _TranslationDetailScreen$3(Function0 onBackClick, int dirty) {
                     super(2);
                     $onBackClick = onBackClick;
                     $$dirty = dirty;
@@ -329,7 +329,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -356,7 +356,7 @@ public final class TextDetailTranslationActivityKt {
             // Body content for t0_2.b. It lays out a spacer, the source section, a spacer, the
             // translated section, a filler spacer and then the 新建翻译 button, all inside a box
             // offset by paddingValues.c().
-            final class _TranslationDetailScreen$4 extends q_2 implements pg.q_2 {
+            final class _TranslationDetailScreen$4 extends Lambda implements Function3 {
                 final String $sourceText;
                 final int $$dirty;
                 final String $translatedText;
@@ -366,11 +366,11 @@ public final class TextDetailTranslationActivityKt {
                 final k1_2 $isPlayingTranslated$delegate;
                 final h1_2 $clipboardManager;
                 final String $translatedSpeakUrl;
-                final a_2 $onNewTranslationClick;
+                final Function0 $onNewTranslationClick;
 
                 _TranslationDetailScreen$4(String sourceText, int dirty, String translatedText, k1_2 isPlayingSource,
                         String sourceSpeakUrl, Context context, k1_2 isPlayingTranslated, h1_2 clipboardManager,
-                        String translatedSpeakUrl, a_2 onNewTranslationClick) {
+                        String translatedSpeakUrl, Function0 onNewTranslationClick) {
                     super(3);
                     $sourceText = sourceText;
                     $$dirty = dirty;
@@ -387,11 +387,11 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object paddingValues, Object composer, Object changed) {
                     invoke((w_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(w_2 paddingValues, l_2 composer, int changed) {
-                    qg.p_2.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // paddingValues gets its slot filled the same 4-or-2 way. The skip test
                     // compares 0x5b against 18, which is 2 + 16.
                     if ((((changed & 0xe) == 0 ? (composer.R(paddingValues) ? 4 : 2) | changed : changed) & 0x5b) == 18
@@ -414,7 +414,7 @@ public final class TextDetailTranslationActivityKt {
                         k1_2 isPlayingTranslated = $isPlayingTranslated$delegate;
                         h1_2 clipboardManager = $clipboardManager;
                         String translatedSpeakUrl = $translatedSpeakUrl;
-                        a_2 onNewTranslationClick = $onNewTranslationClick;
+                        Function0 onNewTranslationClick = $onNewTranslationClick;
                         // Every layout node below opens with the same sequence: e(policy key),
                         // e(-1323940314), t(), A(factory) on the first pass or I() otherwise, the
                         // updater writes, the content invoke, and e(2058660585). Each node is
@@ -427,8 +427,8 @@ public final class TextDetailTranslationActivityKt {
                         int rootHash = h1.i_2.a(composer, 0);
                         h1.w_2 rootLocals = composer.G();
                         g_2.a_2 node = g_2.h0;
-                        a_2 rootFactory = node.a();
-                        pg.q_2 rootContent = v_2.a(rootModifier);
+                        Function0 rootFactory = node.a();
+                        Function3 rootContent = v_2.a(rootModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -441,8 +441,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 rootUpdater = u3_2.a(composer);
                         u3_2.b(rootUpdater, rootPolicy, node.c());
                         u3_2.b(rootUpdater, rootLocals, node.e());
-                        p_2 rootSetHash = node.b();
-                        if (rootUpdater.n() || !qg.p_2.b(rootUpdater.g(), rootHash)) {
+                        Function2 rootSetHash = node.b();
+                        if (rootUpdater.n() || !Intrinsics.areEqual(rootUpdater.g(), rootHash)) {
                             rootUpdater.J(rootHash);
                             rootUpdater.x(rootHash, rootSetHash);
                         }
@@ -456,8 +456,8 @@ public final class TextDetailTranslationActivityKt {
                         composer.e(-1323940314);
                         int columnHash = h1.i_2.a(composer, 0);
                         h1.w_2 columnLocals = composer.G();
-                        a_2 columnFactory = node.a();
-                        pg.q_2 columnContent = v_2.a(columnModifier);
+                        Function0 columnFactory = node.a();
+                        Function3 columnContent = v_2.a(columnModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -470,8 +470,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 columnUpdater = u3_2.a(composer);
                         u3_2.b(columnUpdater, columnPolicy, node.c());
                         u3_2.b(columnUpdater, columnLocals, node.e());
-                        p_2 columnSetHash = node.b();
-                        if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+                        Function2 columnSetHash = node.b();
+                        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                             columnUpdater.J(columnHash);
                             columnUpdater.x(columnHash, columnSetHash);
                         }
@@ -520,8 +520,8 @@ public final class TextDetailTranslationActivityKt {
                         composer.e(-1323940314);
                         int buttonHash = h1.i_2.a(composer, 0);
                         h1.w_2 buttonLocals = composer.G();
-                        a_2 buttonFactory = node.a();
-                        pg.q_2 buttonContent = v_2.a(buttonModifier);
+                        Function0 buttonFactory = node.a();
+                        Function3 buttonContent = v_2.a(buttonModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -534,8 +534,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 buttonUpdater = u3_2.a(composer);
                         u3_2.b(buttonUpdater, buttonPolicy, node.c());
                         u3_2.b(buttonUpdater, buttonLocals, node.e());
-                        p_2 buttonSetHash = node.b();
-                        if (buttonUpdater.n() || !qg.p_2.b(buttonUpdater.g(), buttonHash)) {
+                        Function2 buttonSetHash = node.b();
+                        if (buttonUpdater.n() || !Intrinsics.areEqual(buttonUpdater.g(), buttonHash)) {
                             buttonUpdater.J(buttonHash);
                             buttonUpdater.x(buttonHash, buttonSetHash);
                         }
@@ -569,7 +569,7 @@ public final class TextDetailTranslationActivityKt {
                         composer.O();
                         i1_2.b("新建翻译",
                                 androidx.compose.foundation.e_2.c(modifier, interactionSource, null, false, null, null,
-                                        (a_2) clickCache, 28, null),
+                                        (Function0) clickCache, 28, null),
                                 white, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200070, 0, 131024);
                         // Closes the button box, the column and the root box, four calls each, in
@@ -610,18 +610,18 @@ public final class TextDetailTranslationActivityKt {
         // dirty.
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class _TranslationDetailScreen$5 extends q_2 implements p_2 {
+            final class _TranslationDetailScreen$5 extends Lambda implements Function2 {
                 final String $sourceText;
                 final String $translatedText;
                 final String $sourceSpeakUrl;
                 final String $translatedSpeakUrl;
-                final a_2 $onBackClick;
-                final a_2 $onNewTranslationClick;
+                final Function0 $onBackClick;
+                final Function0 $onNewTranslationClick;
                 final int $$changed;
                 final int $$default;
 
                 _TranslationDetailScreen$5(String sourceText, String translatedText, String sourceSpeakUrl,
-                        String translatedSpeakUrl, a_2 onBackClick, a_2 onNewTranslationClick, int changed,
+                        String translatedSpeakUrl, Function0 onBackClick, Function0 onNewTranslationClick, int changed,
                         int defaults) {
                     super(2);
                     $sourceText = sourceText;
@@ -637,7 +637,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -673,7 +673,7 @@ public final class TextDetailTranslationActivityKt {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class _TranslationDetailPreview$1 extends q_2 implements p_2 {
+            final class _TranslationDetailPreview$1 extends Lambda implements Function2 {
                 final int $$changed;
 
                 _TranslationDetailPreview$1(int changed) {
@@ -684,7 +684,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -700,10 +700,10 @@ public final class TextDetailTranslationActivityKt {
      * the speak slot draws q0_2.a in PrimaryBlue instead of the ic_trans_tts icon, and the button
      * is disabled.
      */
-    public static final void TranslationSection(String text, boolean isPlaying, a_2 onSpeakClick, a_2 onCopyClick,
+    public static final void TranslationSection(String text, boolean isPlaying, Function0 onSpeakClick, Function0 onCopyClick,
             boolean showDivider, l_2 parent, int changed, int defaults) {
-        qg.p_2.g(text, "text");
-        qg.p_2.g(onSpeakClick, "onSpeakClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onSpeakClick, "onSpeakClick");
         l_2 composer = parent.r(491283484);
         int dirty;
         // Slots: text 0xe, isPlaying 0x70, onSpeakClick 0x380, onCopyClick 0x1c00. isPlaying is
@@ -759,8 +759,8 @@ public final class TextDetailTranslationActivityKt {
             int columnHash = h1.i_2.a(composer, 0);
             h1.w_2 columnLocals = composer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 columnFactory = node.a();
-            pg.q_2 columnContent = v_2.a(cardModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = v_2.a(cardModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -773,8 +773,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 columnUpdater = u3_2.a(composer);
             u3_2.b(columnUpdater, columnPolicy, node.c());
             u3_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.x(columnHash, columnSetHash);
             }
@@ -793,8 +793,8 @@ public final class TextDetailTranslationActivityKt {
             composer.e(-1323940314);
             int rowHash = h1.i_2.a(composer, 0);
             h1.w_2 rowLocals = composer.G();
-            a_2 rowFactory = node.a();
-            pg.q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -807,8 +807,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 rowUpdater = u3_2.a(composer);
             u3_2.b(rowUpdater, rowPolicy, node.c());
             u3_2.b(rowUpdater, rowLocals, node.e());
-            p_2 rowSetHash = node.b();
-            if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowHash)) {
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.J(rowHash);
                 rowUpdater.x(rowHash, rowSetHash);
             }
@@ -834,10 +834,10 @@ public final class TextDetailTranslationActivityKt {
             boolean speakChanged = composer.R(onSpeakClick);
             Object speakClick = composer.g();
             if (speakChanged || speakClick == composerCompanion.a()) {
-                final class _TranslationSection$1$1$2$1 extends q_2 implements a_2 {
-                    final a_2 $onSpeakClick;
+                final class _TranslationSection$1$1$2$1 extends Lambda implements Function0 {
+                    final Function0 $onSpeakClick;
 
-                    _TranslationSection$1$1$2$1(a_2 onSpeakClick) {
+                    _TranslationSection$1$1$2$1(Function0 onSpeakClick) {
                         super(0);
                         $onSpeakClick = onSpeakClick;
                     }
@@ -845,7 +845,7 @@ public final class TextDetailTranslationActivityKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -860,15 +860,15 @@ public final class TextDetailTranslationActivityKt {
             // back buttons pass 28 = 0b11100, which marks their fourth-position false as
             // defaulted.
             i_2 speakModifier = androidx.compose.foundation.e_2.c(speakSize, speakSource, null, speakEnabled, null, null,
-                    (a_2) speakClick, 24, null);
+                    (Function0) speakClick, 24, null);
             t1.c_2 center = alignment.c();
             composer.e(733328855);
             d0_2 speakPolicy = b_2.g(center, false, composer, 6);
             composer.e(-1323940314);
             int speakHash = h1.i_2.a(composer, 0);
             h1.w_2 speakLocals = composer.G();
-            a_2 speakFactory = node.a();
-            pg.q_2 speakContent = v_2.a(speakModifier);
+            Function0 speakFactory = node.a();
+            Function3 speakContent = v_2.a(speakModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -881,8 +881,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 speakUpdater = u3_2.a(composer);
             u3_2.b(speakUpdater, speakPolicy, node.c());
             u3_2.b(speakUpdater, speakLocals, node.e());
-            p_2 speakSetHash = node.b();
-            if (speakUpdater.n() || !qg.p_2.b(speakUpdater.g(), speakHash)) {
+            Function2 speakSetHash = node.b();
+            if (speakUpdater.n() || !Intrinsics.areEqual(speakUpdater.g(), speakHash)) {
                 speakUpdater.J(speakHash);
                 speakUpdater.x(speakHash, speakSetHash);
             }
@@ -924,10 +924,10 @@ public final class TextDetailTranslationActivityKt {
             boolean copyChanged = composer.R(onCopyClick);
             Object copyClick = composer.g();
             if (copyChanged || copyClick == composerCompanion.a()) {
-                final class _TranslationSection$1$1$5$1 extends q_2 implements a_2 {
-                    final a_2 $onCopyClick;
+                final class _TranslationSection$1$1$5$1 extends Lambda implements Function0 {
+                    final Function0 $onCopyClick;
 
-                    _TranslationSection$1$1$5$1(a_2 onCopyClick) {
+                    _TranslationSection$1$1$5$1(Function0 onCopyClick) {
                         super(0);
                         $onCopyClick = onCopyClick;
                     }
@@ -935,7 +935,7 @@ public final class TextDetailTranslationActivityKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -949,7 +949,7 @@ public final class TextDetailTranslationActivityKt {
             // The copy icon is clickable even while the section is playing; only the speak button
             // depends on isPlaying.
             i5.i_2.a(copyIcon, "复制",
-                    androidx.compose.foundation.e_2.c(copySize, copySource, null, false, null, null, (a_2) copyClick,
+                    androidx.compose.foundation.e_2.c(copySize, copySource, null, false, null, null, (Function0) copyClick,
                             28, null),
                     null, null, null, m2.f_2.a.c(), 0.0F, null, 0, composer, 1572912, 952);
             composer.O();
@@ -968,16 +968,16 @@ public final class TextDetailTranslationActivityKt {
         // e2_2.a, and the original defaults.
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class _TranslationSection$2 extends q_2 implements p_2 {
+            final class _TranslationSection$2 extends Lambda implements Function2 {
                 final String $text;
                 final boolean $isPlaying;
-                final a_2 $onSpeakClick;
-                final a_2 $onCopyClick;
+                final Function0 $onSpeakClick;
+                final Function0 $onCopyClick;
                 final boolean $showDivider;
                 final int $$changed;
                 final int $$default;
 
-                _TranslationSection$2(String text, boolean isPlaying, a_2 onSpeakClick, a_2 onCopyClick,
+                _TranslationSection$2(String text, boolean isPlaying, Function0 onSpeakClick, Function0 onCopyClick,
                         boolean showDivider, int changed, int defaults) {
                     super(2);
                     $text = text;
@@ -992,7 +992,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -1009,8 +1009,8 @@ public final class TextDetailTranslationActivityKt {
      * Colored full-width bar with a back button at the start of a fixed-height inner box. It has
      * only one argument slot, so the 0xb check below is the whole skip test.
      */
-    public static final void TranslationTopBar(a_2 onBackClick, l_2 parent, int changed) {
-        qg.p_2.g(onBackClick, "onBackClick");
+    public static final void TranslationTopBar(Function0 onBackClick, l_2 parent, int changed) {
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         l_2 composer = parent.r(-895398202);
         // The back handler's slot is filled from composer.l only when the caller left bits 0xe
         // empty.
@@ -1033,8 +1033,8 @@ public final class TextDetailTranslationActivityKt {
             int barHash = h1.i_2.a(composer, 0);
             h1.w_2 barLocals = composer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 barFactory = node.a();
-            pg.q_2 barContent = v_2.a(barModifier);
+            Function0 barFactory = node.a();
+            Function3 barContent = v_2.a(barModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -1047,8 +1047,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 barUpdater = u3_2.a(composer);
             u3_2.b(barUpdater, barPolicy, node.c());
             u3_2.b(barUpdater, barLocals, node.e());
-            p_2 barSetHash = node.b();
-            if (barUpdater.n() || !qg.p_2.b(barUpdater.g(), barHash)) {
+            Function2 barSetHash = node.b();
+            if (barUpdater.n() || !Intrinsics.areEqual(barUpdater.g(), barHash)) {
                 barUpdater.J(barHash);
                 barUpdater.x(barHash, barSetHash);
             }
@@ -1062,8 +1062,8 @@ public final class TextDetailTranslationActivityKt {
             composer.e(-1323940314);
             int innerHash = h1.i_2.a(composer, 0);
             h1.w_2 innerLocals = composer.G();
-            a_2 innerFactory = node.a();
-            pg.q_2 innerContent = v_2.a(innerModifier);
+            Function0 innerFactory = node.a();
+            Function3 innerContent = v_2.a(innerModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -1076,8 +1076,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 innerUpdater = u3_2.a(composer);
             u3_2.b(innerUpdater, innerPolicy, node.c());
             u3_2.b(innerUpdater, innerLocals, node.e());
-            p_2 innerSetHash = node.b();
-            if (innerUpdater.n() || !qg.p_2.b(innerUpdater.g(), innerHash)) {
+            Function2 innerSetHash = node.b();
+            if (innerUpdater.n() || !Intrinsics.areEqual(innerUpdater.g(), innerHash)) {
                 innerUpdater.J(innerHash);
                 innerUpdater.x(innerHash, innerSetHash);
             }
@@ -1101,8 +1101,8 @@ public final class TextDetailTranslationActivityKt {
             composer.e(-1323940314);
             int backHash = h1.i_2.a(composer, 0);
             h1.w_2 backLocals = composer.G();
-            a_2 backFactory = node.a();
-            pg.q_2 backContent = v_2.a(backModifier);
+            Function0 backFactory = node.a();
+            Function3 backContent = v_2.a(backModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -1115,8 +1115,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 backUpdater = u3_2.a(composer);
             u3_2.b(backUpdater, backPolicy, node.c());
             u3_2.b(backUpdater, backLocals, node.e());
-            p_2 backSetHash = node.b();
-            if (backUpdater.n() || !qg.p_2.b(backUpdater.g(), backHash)) {
+            Function2 backSetHash = node.b();
+            if (backUpdater.n() || !Intrinsics.areEqual(backUpdater.g(), backHash)) {
                 backUpdater.J(backHash);
                 backUpdater.x(backHash, backSetHash);
             }
@@ -1144,11 +1144,11 @@ public final class TextDetailTranslationActivityKt {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class _TranslationTopBar$2 extends q_2 implements p_2 {
-                final a_2 $onBackClick;
+            final class _TranslationTopBar$2 extends Lambda implements Function2 {
+                final Function0 $onBackClick;
                 final int $$changed;
 
-                _TranslationTopBar$2(a_2 onBackClick, int changed) {
+                _TranslationTopBar$2(Function0 onBackClick, int changed) {
                     super(2);
                     $onBackClick = onBackClick;
                     $$changed = changed;
@@ -1157,7 +1157,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -1172,7 +1172,7 @@ public final class TextDetailTranslationActivityKt {
      * 单文本详情展示页面
      * 布局层级：Scaffold -> 顶栏 -> 圆角卡片(可滚动文本) -> 复制图标
      */
-    public static final void SingleTextDetailScreen(String title, String text, a_2 onBackClick, l_2 parent,
+    public static final void SingleTextDetailScreen(String title, String text, Function0 onBackClick, l_2 parent,
             int changed, int defaults) {
         // Slots: title 0xe, text 0x70, onBackClick 0x380. Defaults use bits 1, 2 and 4 of the
         // defaults mask in that order.
@@ -1202,7 +1202,7 @@ public final class TextDetailTranslationActivityKt {
             textValue = text;
         }
         int backDefault = defaults & 4;
-        a_2 backClick;
+        Function0 backClick;
         if (backDefault != 0) {
             dirty |= 0x180;
             backClick = onBackClick;
@@ -1235,12 +1235,12 @@ public final class TextDetailTranslationActivityKt {
             Context context = (Context) composer.D(u0_2.g());
             h1_2 clipboardManager = (h1_2) composer.D(j1_2.c());
             long backgroundColor = BackgroundColor;
-            final class _SingleTextDetailScreen$2 extends q_2 implements p_2 {
+            final class _SingleTextDetailScreen$2 extends Lambda implements Function2 {
                 final String $title;
-                final a_2 $onBackClick;
+                final Function0 $onBackClick;
                 final int $$dirty;
 
-                _SingleTextDetailScreen$2(String title, a_2 onBackClick, int dirty) {
+                _SingleTextDetailScreen$2(String title, Function0 onBackClick, int dirty) {
                     super(2);
                     $title = title;
                     $onBackClick = onBackClick;
@@ -1250,7 +1250,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -1276,7 +1276,7 @@ public final class TextDetailTranslationActivityKt {
             // Body content: a colored box filling the space between the top and bottom padding,
             // holding a rounded card with a spacer, the scrolling text and a row with the copy
             // icon.
-            final class _SingleTextDetailScreen$3 extends q_2 implements pg.q_2 {
+            final class _SingleTextDetailScreen$3 extends Lambda implements Function3 {
                 final String $text;
                 final int $$dirty;
                 final h1_2 $clipboardManager;
@@ -1293,11 +1293,11 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object paddingValues, Object composer, Object changed) {
                     invoke((w_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(w_2 paddingValues, l_2 composer, int changed) {
-                    qg.p_2.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 0xe) == 0 ? (composer.R(paddingValues) ? 4 : 2) | changed : changed) & 0x5b) == 18
                             && composer.u()) {
                         composer.C();
@@ -1321,8 +1321,8 @@ public final class TextDetailTranslationActivityKt {
                         int rootHash = h1.i_2.a(composer, 0);
                         h1.w_2 rootLocals = composer.G();
                         g_2.a_2 node = g_2.h0;
-                        a_2 rootFactory = node.a();
-                        pg.q_2 rootContent = v_2.a(rootModifier);
+                        Function0 rootFactory = node.a();
+                        Function3 rootContent = v_2.a(rootModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -1335,8 +1335,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 rootUpdater = u3_2.a(composer);
                         u3_2.b(rootUpdater, rootPolicy, node.c());
                         u3_2.b(rootUpdater, rootLocals, node.e());
-                        p_2 rootSetHash = node.b();
-                        if (rootUpdater.n() || !qg.p_2.b(rootUpdater.g(), rootHash)) {
+                        Function2 rootSetHash = node.b();
+                        if (rootUpdater.n() || !Intrinsics.areEqual(rootUpdater.g(), rootHash)) {
                             rootUpdater.J(rootHash);
                             rootUpdater.x(rootHash, rootSetHash);
                         }
@@ -1351,8 +1351,8 @@ public final class TextDetailTranslationActivityKt {
                         composer.e(-1323940314);
                         int contentHash = h1.i_2.a(composer, 0);
                         h1.w_2 contentLocals = composer.G();
-                        a_2 contentFactory = node.a();
-                        pg.q_2 contentContent = v_2.a(contentModifier);
+                        Function0 contentFactory = node.a();
+                        Function3 contentContent = v_2.a(contentModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -1365,8 +1365,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 contentUpdater = u3_2.a(composer);
                         u3_2.b(contentUpdater, contentPolicy, node.c());
                         u3_2.b(contentUpdater, contentLocals, node.e());
-                        p_2 contentSetHash = node.b();
-                        if (contentUpdater.n() || !qg.p_2.b(contentUpdater.g(), contentHash)) {
+                        Function2 contentSetHash = node.b();
+                        if (contentUpdater.n() || !Intrinsics.areEqual(contentUpdater.g(), contentHash)) {
                             contentUpdater.J(contentHash);
                             contentUpdater.x(contentHash, contentSetHash);
                         }
@@ -1381,8 +1381,8 @@ public final class TextDetailTranslationActivityKt {
                         composer.e(-1323940314);
                         int cardHash = h1.i_2.a(composer, 0);
                         h1.w_2 cardLocals = composer.G();
-                        a_2 cardFactory = node.a();
-                        pg.q_2 cardContent = v_2.a(cardModifier);
+                        Function0 cardFactory = node.a();
+                        Function3 cardContent = v_2.a(cardModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -1395,8 +1395,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 cardUpdater = u3_2.a(composer);
                         u3_2.b(cardUpdater, cardPolicy, node.c());
                         u3_2.b(cardUpdater, cardLocals, node.e());
-                        p_2 cardSetHash = node.b();
-                        if (cardUpdater.n() || !qg.p_2.b(cardUpdater.g(), cardHash)) {
+                        Function2 cardSetHash = node.b();
+                        if (cardUpdater.n() || !Intrinsics.areEqual(cardUpdater.g(), cardHash)) {
                             cardUpdater.J(cardHash);
                             cardUpdater.x(cardHash, cardSetHash);
                         }
@@ -1414,8 +1414,8 @@ public final class TextDetailTranslationActivityKt {
                         composer.e(-1323940314);
                         int textHash = h1.i_2.a(composer, 0);
                         h1.w_2 textLocals = composer.G();
-                        a_2 textFactory = node.a();
-                        pg.q_2 textContent = v_2.a(textModifier);
+                        Function0 textFactory = node.a();
+                        Function3 textContent = v_2.a(textModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -1428,8 +1428,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 textUpdater = u3_2.a(composer);
                         u3_2.b(textUpdater, textPolicy, node.c());
                         u3_2.b(textUpdater, textLocals, node.e());
-                        p_2 textSetHash = node.b();
-                        if (textUpdater.n() || !qg.p_2.b(textUpdater.g(), textHash)) {
+                        Function2 textSetHash = node.b();
+                        if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textHash)) {
                             textUpdater.J(textHash);
                             textUpdater.x(textHash, textSetHash);
                         }
@@ -1453,8 +1453,8 @@ public final class TextDetailTranslationActivityKt {
                         composer.e(-1323940314);
                         int rowHash = h1.i_2.a(composer, 0);
                         h1.w_2 rowLocals = composer.G();
-                        a_2 rowFactory = node.a();
-                        pg.q_2 rowContent = v_2.a(actionsModifier);
+                        Function0 rowFactory = node.a();
+                        Function3 rowContent = v_2.a(actionsModifier);
                         if (!(composer.w() instanceof e_2)) {
                             h1.i_2.c();
                         }
@@ -1467,8 +1467,8 @@ public final class TextDetailTranslationActivityKt {
                         l_2 rowUpdater = u3_2.a(composer);
                         u3_2.b(rowUpdater, rowPolicy, node.c());
                         u3_2.b(rowUpdater, rowLocals, node.e());
-                        p_2 rowSetHash = node.b();
-                        if (rowUpdater.n() || !qg.p_2.b(rowUpdater.g(), rowHash)) {
+                        Function2 rowSetHash = node.b();
+                        if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                             rowUpdater.J(rowHash);
                             rowUpdater.x(rowHash, rowSetHash);
                         }
@@ -1530,14 +1530,14 @@ public final class TextDetailTranslationActivityKt {
         // original defaults mask, so the defaults are applied again on that pass.
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class _SingleTextDetailScreen$4 extends q_2 implements p_2 {
+            final class _SingleTextDetailScreen$4 extends Lambda implements Function2 {
                 final String $title;
                 final String $text;
-                final a_2 $onBackClick;
+                final Function0 $onBackClick;
                 final int $$changed;
                 final int $$default;
 
-                _SingleTextDetailScreen$4(String title, String text, a_2 onBackClick, int changed, int defaults) {
+                _SingleTextDetailScreen$4(String title, String text, Function0 onBackClick, int changed, int defaults) {
                     super(2);
                     $title = title;
                     $text = text;
@@ -1549,7 +1549,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -1582,7 +1582,7 @@ public final class TextDetailTranslationActivityKt {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class _SingleTextDetailPreview$1 extends q_2 implements p_2 {
+            final class _SingleTextDetailPreview$1 extends Lambda implements Function2 {
                 final int $$changed;
 
                 _SingleTextDetailPreview$1(int changed) {
@@ -1593,7 +1593,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -1608,9 +1608,9 @@ public final class TextDetailTranslationActivityKt {
      * Same bar as TranslationTopBar plus a title centered in the inner box. Slots: title 0xe and
      * onBackClick 0x70, and the skip test compares 0x5b against 18, which is 2 + 16.
      */
-    public static final void SingleTextTopBar(String title, a_2 onBackClick, l_2 parent, int changed) {
-        qg.p_2.g(title, "title");
-        qg.p_2.g(onBackClick, "onBackClick");
+    public static final void SingleTextTopBar(String title, Function0 onBackClick, l_2 parent, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         l_2 composer = parent.r(-357766343);
         int titleDirty;
         if ((changed & 0xe) == 0) {
@@ -1639,8 +1639,8 @@ public final class TextDetailTranslationActivityKt {
             int barHash = h1.i_2.a(composer, 0);
             h1.w_2 barLocals = composer.G();
             g_2.a_2 node = g_2.h0;
-            a_2 barFactory = node.a();
-            pg.q_2 barContent = v_2.a(barModifier);
+            Function0 barFactory = node.a();
+            Function3 barContent = v_2.a(barModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -1653,8 +1653,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 barUpdater = u3_2.a(composer);
             u3_2.b(barUpdater, barPolicy, node.c());
             u3_2.b(barUpdater, barLocals, node.e());
-            p_2 barSetHash = node.b();
-            if (barUpdater.n() || !qg.p_2.b(barUpdater.g(), barHash)) {
+            Function2 barSetHash = node.b();
+            if (barUpdater.n() || !Intrinsics.areEqual(barUpdater.g(), barHash)) {
                 barUpdater.J(barHash);
                 barUpdater.x(barHash, barSetHash);
             }
@@ -1668,8 +1668,8 @@ public final class TextDetailTranslationActivityKt {
             composer.e(-1323940314);
             int innerHash = h1.i_2.a(composer, 0);
             h1.w_2 innerLocals = composer.G();
-            a_2 innerFactory = node.a();
-            pg.q_2 innerContent = v_2.a(innerModifier);
+            Function0 innerFactory = node.a();
+            Function3 innerContent = v_2.a(innerModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -1682,8 +1682,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 innerUpdater = u3_2.a(composer);
             u3_2.b(innerUpdater, innerPolicy, node.c());
             u3_2.b(innerUpdater, innerLocals, node.e());
-            p_2 innerSetHash = node.b();
-            if (innerUpdater.n() || !qg.p_2.b(innerUpdater.g(), innerHash)) {
+            Function2 innerSetHash = node.b();
+            if (innerUpdater.n() || !Intrinsics.areEqual(innerUpdater.g(), innerHash)) {
                 innerUpdater.J(innerHash);
                 innerUpdater.x(innerHash, innerSetHash);
             }
@@ -1705,8 +1705,8 @@ public final class TextDetailTranslationActivityKt {
             composer.e(-1323940314);
             int backHash = h1.i_2.a(composer, 0);
             h1.w_2 backLocals = composer.G();
-            a_2 backFactory = node.a();
-            pg.q_2 backContent = v_2.a(backModifier);
+            Function0 backFactory = node.a();
+            Function3 backContent = v_2.a(backModifier);
             if (!(composer.w() instanceof e_2)) {
                 h1.i_2.c();
             }
@@ -1719,8 +1719,8 @@ public final class TextDetailTranslationActivityKt {
             l_2 backUpdater = u3_2.a(composer);
             u3_2.b(backUpdater, backPolicy, node.c());
             u3_2.b(backUpdater, backLocals, node.e());
-            p_2 backSetHash = node.b();
-            if (backUpdater.n() || !qg.p_2.b(backUpdater.g(), backHash)) {
+            Function2 backSetHash = node.b();
+            if (backUpdater.n() || !Intrinsics.areEqual(backUpdater.g(), backHash)) {
                 backUpdater.J(backHash);
                 backUpdater.x(backHash, backSetHash);
             }
@@ -1754,12 +1754,12 @@ public final class TextDetailTranslationActivityKt {
         }
         o2_2 scope = composer.z();
         if (scope != null) {
-            final class _SingleTextTopBar$2 extends q_2 implements p_2 {
+            final class _SingleTextTopBar$2 extends Lambda implements Function2 {
                 final String $title;
-                final a_2 $onBackClick;
+                final Function0 $onBackClick;
                 final int $$changed;
 
-                _SingleTextTopBar$2(String title, a_2 onBackClick, int changed) {
+                _SingleTextTopBar$2(String title, Function0 onBackClick, int changed) {
                     super(2);
                     $title = title;
                     $onBackClick = onBackClick;
@@ -1769,7 +1769,7 @@ public final class TextDetailTranslationActivityKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {

@@ -1,11 +1,10 @@
 package com.ralterix.bc.translation.ui
 
-import pg.a_2
-import qg.q_2
+import kotlin.jvm.internal.Lambda
 
 internal class TranslateClick(
-    private val onTranslateClick: a_2<Unit>
-) : q_2(0), a_2<Any?> {
+    private val onTranslateClick: Function0<Unit>
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke() {
         // Forwards each call to onTranslateClick, adding no checks or state.
         onTranslateClick.invoke()

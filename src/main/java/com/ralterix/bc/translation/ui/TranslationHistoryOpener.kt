@@ -8,11 +8,7 @@ import android.content.Context
 
 import com.ralterix.bc.translation.model.TranslateData
 
-import dg.r_2
-
 import h1.p3_2
-
-import yg.g_2
 
 internal fun openTranslationDetail(
     fragment: TextTranslationFragment,
@@ -24,13 +20,13 @@ internal fun openTranslationDetail(
     if (TextTranslationFragment.`TextTranslationScreen$lambda$1`(uiState).translateHistory.isNotEmpty()
         && !TextTranslationFragment.`TextTranslationScreen$lambda$1`(uiState).isLoading
     ) {
-        // The entry from r_2.T supplies the query, the translations joined by g_2.J0 and both
+        // The last entry supplies the query, the translations joined and trimmed and both
         // speak URLs; the languages come from the state.
-        val item = r_2.T(TextTranslationFragment.`TextTranslationScreen$lambda$1`(uiState).translateHistory) as TranslateData
+        val item = TextTranslationFragment.`TextTranslationScreen$lambda$1`(uiState).translateHistory.last() as TranslateData
         TextDetailTranslationActivity.start(
             context,
             item.query,
-            g_2.J0(item.translates()).toString(),
+            item.translates().trim().toString(),
             TextTranslationFragment.`TextTranslationScreen$lambda$1`(uiState).fromLanguage,
             TextTranslationFragment.`TextTranslationScreen$lambda$1`(uiState).toLanguage,
             item.translateModel.speakUrl,

@@ -1,5 +1,7 @@
 package com.ralterix.bc.translation.ui
 
+import kotlin.jvm.internal.Lambda
+
 import androidx.compose.foundation.layout.b_2
 import g3.h_2
 import h1.e_2
@@ -9,8 +11,6 @@ import h1.q2_2
 import h1.u3_2
 import m2.v_2
 import o2.g_2
-import pg.p_2
-import qg.q_2
 import r0.h0_2
 import t1.c_2
 import t1.i_2
@@ -22,9 +22,9 @@ import z1.r1_2
  */
 internal class TranslationInputFieldContent(
     private val inputText: String
-) : q_2(3), pg.q_2<p_2<l_2, Int, Unit>, l_2, Int, Any?> {
+) : Lambda<Any?>(3), Function3<Function2<l_2, Int, Unit>, l_2, Int, Any?> {
     override fun invoke(
-        innerTextField: p_2<l_2, Int, Unit>,
+        innerTextField: Function2<l_2, Int, Unit>,
         composer: l_2,
         flags: Int
     ) {
@@ -68,7 +68,7 @@ internal class TranslationInputFieldContent(
             u3_2.b(boxUpdater, boxPolicy, node.c())
             u3_2.b(boxUpdater, boxLocals, node.e())
             val setBoxHash = node.b()
-            if (boxUpdater.n() || !qg.p_2.b(boxUpdater.g(), boxHash)) {
+            if (boxUpdater.n() || boxUpdater.g() != boxHash) {
                 boxUpdater.J(boxHash)
                 boxUpdater.x(boxHash, setBoxHash)
             }
@@ -97,7 +97,7 @@ internal class TranslationInputFieldContent(
                 u3_2.b(columnUpdater, columnPolicy, node.c())
                 u3_2.b(columnUpdater, columnLocals, node.e())
                 val setColumnHash = node.b()
-                if (columnUpdater.n() || !qg.p_2.b(columnUpdater.g(), columnHash)) {
+                if (columnUpdater.n() || columnUpdater.g() != columnHash) {
                     columnUpdater.J(columnHash)
                     columnUpdater.x(columnHash, setColumnHash)
                 }

@@ -1,8 +1,7 @@
 package com.ralterix.bc.translation.viewmodel;
 
-import cg.s_2;
-
-import dg.k0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public final class CorrectionGrades {
         // Display order; every entry needs a matching key in gradeMap, otherwise its code becomes
         // "default".
         grades = new String[]{"默认", "小学", "高中", "四级", "六级", "考研", "托福", "GRE", "雅思"};
-        gradeMap = k0_2.g(s_2.a("默认", "default"), s_2.a("小学", "elementary"), s_2.a("高中", "high"), s_2.a("四级", "cet4"), s_2.a("六级", "cet6"), s_2.a("考研", "graduate"), s_2.a("托福", "toefl"), s_2.a("GRE", "gre"), s_2.a("雅思", "ielts"));
+        gradeMap = MapsKt.mapOf(TuplesKt.to("默认", "default"), TuplesKt.to("小学", "elementary"), TuplesKt.to("高中", "high"), TuplesKt.to("四级", "cet4"), TuplesKt.to("六级", "cet6"), TuplesKt.to("考研", "graduate"), TuplesKt.to("托福", "toefl"), TuplesKt.to("GRE", "gre"), TuplesKt.to("雅思", "ielts"));
     }
 
     /**

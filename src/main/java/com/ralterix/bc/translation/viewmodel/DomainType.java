@@ -1,7 +1,7 @@
 package com.ralterix.bc.translation.viewmodel;
 
-import ig.a_2;
-import ig.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DomainType {
     GENERAL,
@@ -13,9 +13,9 @@ public enum DomainType {
     /**
      * Built once from values(), so it follows the declaration order above.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -22,7 +22,7 @@ public final class ServiceStandIn {
     private ServiceStandIn() {
     }
 
-    /** path -> handler; each issue adds its endpoints here. */
+    /** path -> handler of each endpoint. */
     private static Map<String, HttpHandler> endpoints() {
         Map<String, HttpHandler> map = new LinkedHashMap<>();
         map.put("/doc_translate", new DocTranslateEndpoint());

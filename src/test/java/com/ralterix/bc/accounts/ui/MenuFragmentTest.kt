@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// ScanMenuActivity, the fragment's host, comes with [start]: hosted here by a plain activity.
+// Hosted here by a plain activity instead of ScanMenuActivity, the fragment's host in the app.
 @RunWith(RobolectricTestRunner::class)
 class MenuFragmentTest {
     @get:Rule

@@ -2,6 +2,7 @@
 package com.hjq.permissions
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import permissions.PermissionRequester
 
@@ -11,8 +12,13 @@ class XXPermissions private constructor(private val real: PermissionRequester) {
     fun request(callback: OnPermissionCallback) = real.request(callback)
 
     companion object {
+        @JvmStatic
+        fun with(activity: ComponentActivity) = XXPermissions(PermissionRequester.with(activity))
+
+        @JvmStatic
         fun with(fragment: Fragment) = XXPermissions(PermissionRequester.with(fragment))
 
+        @JvmStatic
         fun startPermissionActivity(activity: Activity, permissions: List<String>) =
             PermissionRequester.startPermissionActivity(activity, permissions)
     }

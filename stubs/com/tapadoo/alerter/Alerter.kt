@@ -16,8 +16,10 @@ class Alerter private constructor(private val real: TopAlert) {
     fun show() = real.show()
 
     companion object {
+        @JvmStatic
         fun create(activity: Activity) = Alerter(TopAlert.create(activity))
 
+        @JvmStatic
         fun hide() = TopAlert.hide()
     }
 }

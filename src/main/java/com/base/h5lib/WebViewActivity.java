@@ -249,7 +249,7 @@ public final class WebViewActivity extends ComponentActivity {
         // A missing extra becomes the text "null" here, not an empty string or a null reference.
         this.title = String.valueOf(getIntent().getStringExtra("title"));
         this.url = String.valueOf(getIntent().getStringExtra("url"));
-        com.gyf.immersionbar.g_2.r0(this).q(true).m0(true).H();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
         d.d_2.b(this, null, p1.c_2.c(-1057234306, true, new ActivityContent(this)), 1, null);
     }
 

@@ -63,7 +63,7 @@ public final class MarkdownActivity extends ComponentActivity {
         // the four-character text "null", not an empty string.
         title = String.valueOf(getIntent().getStringExtra("title"));
         content = String.valueOf(getIntent().getStringExtra("content"));
-        com.gyf.immersionbar.g_2.r0(this).q(true).m0(true).H();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
         // The title and content fields must be set before this call, because MarkdownScreenHost
         // reads them through the getters each time it runs.
         d.d_2.b(this, null, p1.c_2.c(2071516855, true, new MarkdownScreenHost()), 1, null);

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
+import android.graphics.Color;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.ui.platform.u0_2;
@@ -36,8 +37,11 @@ import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.utils.SharePreferenceUtils;
 import com.example.tallynotes.ui.NotebookActivity;
 import com.google.zxing.integration.android.IntentIntegrator;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import com.ralterix.bc.accounts.dialog.QRCameraPremissDialog;
 import com.ralterix.bc.camera.CameraWenDangActivity;
+import com.tapadoo.alerter.Alerter;
 
 import databinding.FragmentMenuBinding;
 
@@ -430,12 +434,11 @@ public final class MenuFragment extends Fragment {
             integrator.setCaptureActivity(CaptureScanActivity.class);
             integrator.initiateScan();
         } else {
-            xd.b_2.a_2 tipHelper = xd.b_2.c;
             FragmentActivity tipActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(tipActivity, "requireActivity(...)");
-            xd.b_2.a_2.e(tipHelper, tipActivity, 0, 2, null).k("隐私权限提示").g(60000L)
-                    .i("为了更好的体验,即将进入的功能页面会直接调用相机展示扫描功能的页面，我们会您的相机权限，请允许我们访问您的相机")
-                    .f(-65536).l();
+            Alerter.create(tipActivity).setTitle("隐私权限提示").setDuration(60000L)
+                    .setText("为了更好的体验,即将进入的功能页面会直接调用相机展示扫描功能的页面，我们会您的相机权限，请允许我们访问您的相机")
+                    .setBackgroundColorInt(Color.RED).show();
             FragmentActivity requireActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             // Agree moves on to the system request through requestCameraPermission. Cancel stores
@@ -450,9 +453,9 @@ public final class MenuFragment extends Fragment {
 
                 @Override
                 public void onCancel() {
-                    xd.b_2.c.h();
+                    Alerter.hide();
                     setCameraRefused(MenuFragment.this, true);
-                    Toast.makeText(MenuFragment.this.requireActivity(), "没有相机权限授权，无法使用！", 0).show();
+                    Toast.makeText(MenuFragment.this.requireActivity(), "没有相机权限授权，无法使用！", Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -473,16 +476,16 @@ public final class MenuFragment extends Fragment {
     private final void toPremiss() {
         // Only android.permission.CAMERA is requested. Both denial paths store the refusal flag
         // first, so the next scanQrCode call shows the settings toast instead of the dialog.
-        rc.k_2.i(this).c("android.permission.CAMERA").e(new rc.b_2() {
+        XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(new OnPermissionCallback() {
             @Override
             public void onDenied(List permissions, boolean neverAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 setCameraRefused(MenuFragment.this, true);
-                // When neverAskAgain is true, this toast is shown and rc.k_2.f receives the
+                // When neverAskAgain is true, this toast is shown and startPermissionActivity receives the
                 // activity and the denied list; the toast after the if is skipped.
                 if (neverAskAgain) {
                     Toast.makeText(MenuFragment.this.requireActivity(), "被永久拒绝授权，请手动授予存储权限！", Toast.LENGTH_SHORT).show();
-                    rc.k_2.f(MenuFragment.this.requireActivity(), permissions);
+                    XXPermissions.startPermissionActivity(MenuFragment.this.requireActivity(), permissions);
                     return;
                 }
                 Toast.makeText(MenuFragment.this.requireActivity(), "没有相机授权与本地存储权限授权，无法使用！", Toast.LENGTH_SHORT).show();

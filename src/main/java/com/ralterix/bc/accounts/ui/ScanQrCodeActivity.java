@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
+import android.graphics.Color;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +24,9 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import rc.k_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.tapadoo.alerter.Alerter;
 
 /**
  * Asks for camera permission once, then opens a QR scan and returns the scanned text to the caller
@@ -75,16 +78,16 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
     }
 
     private final void requestCameraPermission() {
-        xd.b_2.a_2.e(xd.b_2.c, this, 0, 2, null)
-                .k("隐私权限提示")
-                .g(60000L)
-                .i("为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限")
-                .f(-65536)
-                .l();
+        Alerter.create(this)
+                .setTitle("隐私权限提示")
+                .setDuration(60000L)
+                .setText("为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限")
+                .setBackgroundColorInt(Color.RED)
+                .show();
 
-        k_2.h(this)
-                .c("android.permission.CAMERA")
-                .e(new rc.b_2() {
+        XXPermissions.with(this)
+                .permission(Manifest.permission.CAMERA)
+                .request(new OnPermissionCallback() {
 
                     @Override
                     public void onDenied(List permissions, boolean permanentlyDenied) {
@@ -137,7 +140,7 @@ public final class ScanQrCodeActivity extends AppCompatActivity {
 
                             public final void onClick(DialogInterface dialogInterface, int i)
                             {
-                                k_2.f(ScanQrCodeActivity.this, list);
+                                XXPermissions.startPermissionActivity(ScanQrCodeActivity.this, list);
                             }
 
                         }

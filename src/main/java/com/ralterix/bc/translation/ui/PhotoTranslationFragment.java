@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
+import android.Manifest;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -28,12 +29,12 @@ import h1.q2_2;
 import h1.u3_2;
 import h1.w_2;
 
-import id.b_2;
+import com.permissionx.guolindev.PermissionX;
 
 import java.util.List;
 
-import ld.c_2;
-import ld.d_2;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import m2.d0_2;
 import m2.v_2;
@@ -401,26 +402,26 @@ public final class PhotoTranslationFragment extends Fragment {
      * the other two show the Chinese explanation dialogs.
      */
     private final void requestCameraPermission() {
-        b_2.c(requireActivity()).b("android.permission.CAMERA").e()
-                .l((scope, deniedList) -> requestCameraPermission$lambda$1(scope, deniedList))
-                .m((scope, deniedList) -> requestCameraPermission$lambda$2(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> requestCameraPermission$lambda$5(this, allGranted, grantedList, deniedList));
+        PermissionX.init(requireActivity()).permissions(Manifest.permission.CAMERA).explainReasonBeforeRequest()
+                .onExplainRequestReason((scope, deniedList) -> requestCameraPermission$lambda$1(scope, deniedList))
+                .onForwardToSettings((scope, deniedList) -> requestCameraPermission$lambda$2(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> requestCameraPermission$lambda$5(this, allGranted, grantedList, deniedList));
     }
 
-    private static final void requestCameraPermission$lambda$1(c_2 scope, List deniedList) {
+    private static final void requestCameraPermission$lambda$1(ExplainScope scope, List deniedList) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The message says the next page opens the camera directly for photo translation and asks
         // the user to allow camera access. The buttons read "OK" and "Cancel".
-        scope.a(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示拍照翻译功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
+        scope.showRequestReasonDialog(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示拍照翻译功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
     }
 
-    private static final void requestCameraPermission$lambda$2(d_2 scope, List deniedList) {
+    private static final void requestCameraPermission$lambda$2(ForwardScope scope, List deniedList) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The message asks the user to grant the needed permissions manually in "Settings". The
         // buttons read "OK" and "Cancel".
-        scope.a(deniedList, "您需要在\"设置\"中手动授予必要的权限", "好的", "取消");
+        scope.showForwardToSettingsDialog(deniedList, "您需要在\"设置\"中手动授予必要的权限", "好的", "取消");
     }
 
     /**
@@ -442,7 +443,7 @@ public final class PhotoTranslationFragment extends Fragment {
         }
         // Toast duration 1 is Toast.LENGTH_LONG. The text reads "these permissions were denied: "
         // followed by the denied list.
-        Toast.makeText(this$0.requireActivity(), "这些权限被拒绝: " + deniedList, 1).show();
+        Toast.makeText(this$0.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
     }
 
     public final void TopGradientSection(h1.l_2 composer, final int changed) {

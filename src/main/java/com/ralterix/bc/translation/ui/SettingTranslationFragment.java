@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
+import android.Manifest;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.b_2;
@@ -22,6 +23,12 @@ import com.cln.setting.AboutToolSetActivity;
 import com.cln.setting.FeedBackSettingActivity;
 import com.cln.setting.PolicyToolsSetActivity;
 import com.google.zxing.integration.android.IntentIntegrator;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -285,31 +292,30 @@ public final class SettingTranslationFragment extends Fragment {
                                 private void requestCameraPermission() {
                                     // Only the CAMERA permission is requested. The two callbacks
                                     // below pass the message, confirm text and cancel text to
-                                    // scope.a for the explain-reason step and the
+                                    // the scope's dialog for the explain-reason step and the
                                     // forward-to-settings step.
-                                    id.b_2.c(SettingTranslationFragment.this.requireActivity()).b(new String[]{"android.permission.CAMERA"}).e().l(new jd.a_2() {
+                                    PermissionX.init(SettingTranslationFragment.this.requireActivity()).permissions(new String[]{Manifest.permission.CAMERA}).explainReasonBeforeRequest().onExplainRequestReason(new ExplainReasonCallback() {
                                         @Override
-                                        public final void onExplainReason(ld.c_2 scope, List<String> deniedList) {
+                                        public final void onExplainReason(ExplainScope scope, List<String> deniedList) {
                                             Intrinsics.checkNotNullParameter(scope, "scope");
                                             Intrinsics.checkNotNullParameter(deniedList, "deniedList");
-                                            scope.a(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
+                                            scope.showRequestReasonDialog(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
                                         }
-                                    }).m(new jd.b_2() {
+                                    }).onForwardToSettings(new ForwardToSettingsCallback() {
                                         @Override
-                                        public final void onForwardToSettings(ld.d_2 scope, List<String> deniedList) {
+                                        public final void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
                                             Intrinsics.checkNotNullParameter(scope, "scope");
                                             Intrinsics.checkNotNullParameter(deniedList, "deniedList");
-                                            scope.a(deniedList, "您需要在\"设置\"中手动授予必要的权限", "好的", "取消");
+                                            scope.showForwardToSettingsDialog(deniedList, "您需要在\"设置\"中手动授予必要的权限", "好的", "取消");
                                         }
-                                    }).o(new jd.c_2() {
+                                    }).request(new RequestCallback() {
                                         @Override
                                         public final void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                             Intrinsics.checkNotNullParameter(grantedList, "<anonymous parameter 1>");
                                             Intrinsics.checkNotNullParameter(deniedList, "deniedList");
                                             // The scanner starts only when every requested
-                                            // permission is granted. Otherwise a Toast with
-                                            // duration 1 (Toast.LENGTH_LONG) lists the denied
-                                            // permissions.
+                                            // permission is granted. Otherwise a long Toast
+                                            // lists the denied permissions.
                                             if (allGranted) {
                                                 // The integrator is built with the host activity, so
                                                 // zxing's IntentIntegrator delivers the scan result
@@ -329,7 +335,7 @@ public final class SettingTranslationFragment extends Fragment {
                                                 integrator.setCaptureActivity(CaptureScanActivity.class);
                                                 integrator.initiateScan();
                                             } else {
-                                                Toast.makeText(SettingTranslationFragment.this.requireActivity(), "这些权限被拒绝: " + deniedList, 1).show();
+                                                Toast.makeText(SettingTranslationFragment.this.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
                                             }
                                         }
                                     });

@@ -37,6 +37,6 @@ final class TextDetailTranslationActivityKt$SingleTextDetailScreen$3$1$1$1$2$2 e
      */
     public final void invoke_2() {
         $clipboardManager.a(new d_2($text, null, null, 6, null));
-        Toast.makeText($context, "复制成功", 0).show();
+        Toast.makeText($context, "复制成功", Toast.LENGTH_SHORT).show();
     }
 }

@@ -37,6 +37,6 @@ final class TextDetailTranslationActivityKt$TranslationDetailScreen$4$1$1$2 exte
      */
     public final void invoke_2() {
         $clipboardManager.a(new d_2($sourceText, null, null, 6, null));
-        Toast.makeText($context, "复制成功", 0).show();
+        Toast.makeText($context, "复制成功", Toast.LENGTH_SHORT).show();
     }
 }

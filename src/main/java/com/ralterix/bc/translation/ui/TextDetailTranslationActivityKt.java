@@ -103,7 +103,7 @@ public final class TextDetailTranslationActivityKt {
         // playTranslatedVoice. A null or empty URL only shows a toast and returns before stopPlay,
         // so audio already playing keeps playing and neither flag changes.
         if (speakUrl == null || speakUrl.length() == 0) {
-            Toast.makeText(context, "暂无语音", 0).show();
+            Toast.makeText(context, "暂无语音", Toast.LENGTH_SHORT).show();
             return;
         }
         AudioMgr audioMgr = AudioMgr.INSTANCE;
@@ -123,7 +123,7 @@ public final class TextDetailTranslationActivityKt {
                 TextDetailTranslationActivityKt.TranslationDetailScreen$lambda$2(isPlayingSource, false);
                 // An error resets the flag first, so the speak button is enabled again, then shows
                 // a short toast (0 is Toast.LENGTH_SHORT).
-                Toast.makeText(context, "播放失败", 0).show();
+                Toast.makeText(context, "播放失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -144,7 +144,7 @@ public final class TextDetailTranslationActivityKt {
         // (isPlayingSource, isPlayingTranslated), and the click handler relies on that order. An
         // empty or null URL returns before anything is stopped.
         if (speakUrl == null || speakUrl.length() == 0) {
-            Toast.makeText(context, "暂无语音", 0).show();
+            Toast.makeText(context, "暂无语音", Toast.LENGTH_SHORT).show();
             return;
         }
         AudioMgr audioMgr = AudioMgr.INSTANCE;
@@ -160,7 +160,7 @@ public final class TextDetailTranslationActivityKt {
             public void onError(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 TextDetailTranslationActivityKt.TranslationDetailScreen$lambda$5(isPlayingTranslated, false);
-                Toast.makeText(context, "播放失败", 0).show();
+                Toast.makeText(context, "播放失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

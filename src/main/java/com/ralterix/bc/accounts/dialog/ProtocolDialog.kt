@@ -35,10 +35,10 @@ class ProtocolDialog(context: Context, themeResId: Int) : ComponentDialog(contex
             setContent {
                 PrivacyAgreementKt.PrivacyAgreementScreen(
                     context.getString(R.string.app_name),
-                    adapters.Out { dismiss(); listener?.onAgree() },
-                    adapters.Out { dismiss(); listener?.onDisagree() },
-                    adapters.Out { openPolicy("用户协议", PolicyPages.userAgreement) },
-                    adapters.Out { openPolicy("隐私协议", PolicyPages.privacyPolicy) },
+                    { dismiss(); listener?.onAgree() },
+                    { dismiss(); listener?.onDisagree() },
+                    { openPolicy("用户协议", PolicyPages.userAgreement) },
+                    { openPolicy("隐私协议", PolicyPages.privacyPolicy) },
                     h1.l_2.of(currentComposer), 0, 0,
                 )
             }

@@ -51,7 +51,7 @@ internal class ContentSectionContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Untyped entry through q_2: the casts throw ClassCastException if scope is not e_2, composer
+     * Untyped entry through Function3: the casts throw ClassCastException if scope is not e_2, composer
      * is not l_2 or changed is not a Number, and a successful call always returns Unit.
      */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
